@@ -1,0 +1,322 @@
+package com.lanmevia.app.dialog
+
+import android.app.Activity
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import android.view.Window
+import android.widget.FrameLayout
+import androidx.lifecycle.MutableLiveData
+import com.bigkoo.pickerview.view.b
+import com.lxj.xpopup.XPopup
+import com.lanmevia.app.R
+import com.lanmevia.app.app.model.ObtainCoinNoticeModel
+import com.lanmevia.app.app.model.RecommendMatchUserModel
+import com.lanmevia.app.found.model.InviteType
+import com.lanmevia.app.found.model.TopicModel
+import com.lanmevia.app.message.model.GiftListModel
+import com.lanmevia.app.message.model.SuperExposeInfoModel
+import com.lanmevia.app.message.model.SweetInfoModel
+import com.lanmevia.app.mine.model.ProfessionModel
+import com.lanmevia.app.mine.model.SignInDayInfo
+import com.lanmevia.app.mine.model.UserDetailInfoModel
+import com.lanmevia.app.widget.pop.AddCommentTagBottomPop
+import com.lanmevia.app.widget.pop.BatchGreetingPop
+import com.lanmevia.app.widget.pop.ChatGiftBottomPop
+import com.lanmevia.app.widget.pop.CommentPop
+import com.lanmevia.app.widget.pop.ContactSettingPop
+import com.lanmevia.app.widget.pop.GuardTaPop
+import com.lanmevia.app.widget.pop.InvitedBottomPop
+import com.lanmevia.app.widget.pop.MatchUserPop
+import com.lanmevia.app.widget.pop.NoticeSignPop
+import com.lanmevia.app.widget.pop.ObtainCoinPop
+import com.lanmevia.app.widget.pop.OnSelectGiftListener
+import com.lanmevia.app.widget.pop.ProfessionSelectBottomPop
+import com.lanmevia.app.widget.pop.RecordAudioBottomPop
+import com.lanmevia.app.widget.pop.SuperExposePop
+import com.lanmevia.app.widget.pop.SweetBottomPop
+import com.lanmevia.app.widget.pop.TagPickerBottomPop
+import com.lanmevia.app.widget.pop.TipsPop
+import com.lanmevia.app.widget.pop.TopUpWithGiftPop
+import com.lanmevia.app.widget.pop.UploadAvatarBottomPop
+import com.lanmevia.app.widget.pop.UserHomeFilterPop
+import com.lanmevia.app.widget.pop.ViewPrivateAlbumPop
+import com.lanmevia.baselib.model.ChatUserInfo
+import com.lanmevia.baselib.utils.DialogUtils
+import com.lanmevia.baselib.view.MatisseImageEngine
+import com.zhihu.matisse.MimeType
+import e.c.a.f.g
+import java.util.Calendar
+import java.util.Date
+
+fun DialogUtils.showTopUpWithGiftPop(context: Context) {
+    XPopup.Builder(context)
+            .r(TopUpWithGiftPop(context))
+            .J()
+}
+
+/**
+ * 提示弹窗
+ */
+fun DialogUtils.showCenterTipsPop(context: Context) {
+    XPopup.Builder(context)
+            .r(TipsPop(context))
+            .J()
+}
+
+
+fun DialogUtils.showContactSettingPop(context: Context, targetHead: String) {
+    XPopup.Builder(context)
+            .r(ContactSettingPop(context, targetHead))
+            .J()
+}
+
+/**
+ * 配对用户
+ */
+fun DialogUtils.showMatchUserPop(context: Context, matchUser: RecommendMatchUserModel) {
+    XPopup.Builder(context)
+            .r(MatchUserPop(context, matchUser))
+            .J()
+}
+
+fun DialogUtils.showInvitePop(
+        context: Context,
+        list: MutableList<InviteType>?,
+        gifts: MutableList<GiftListModel>,
+        onSelectedListener: InvitedBottomPop.InviteSelectListener
+) {
+    // A null list is passed to InvitedBottomPop unchanged.
+    XPopup.Builder(context)
+            .r(InvitedBottomPop(context, list, gifts).apply {
+                // The listener is set inside apply, before the pop reaches the builder.
+                setOnSelectedListener(onSelectedListener)
+            })
+            .J()
+}
+
+fun DialogUtils.showSuperExposePop(
+        context: Context,
+        superExposeInfo: SuperExposeInfoModel,
+        onEnableClickListener: SuperExposePop.OnEnableClickListener
+) {
+    XPopup.Builder(context)
+            .r(SuperExposePop(context, superExposeInfo, onEnableClickListener))
+            .J()
+}
+
+/**
+ * 上传头像提示弹窗
+ */
+fun DialogUtils.showUploadTipsPop(activity: Activity) {
+    // The click listener calls r() on this pop before the image picker is opened from the given
+    // activity.
+    val pop = UploadAvatarBottomPop(activity).apply {
+        setOnPositiveClickListener(View.OnClickListener {
+            r()
+            com.zhihu.matisse.b.c(activity)
+                    .a(MimeType.ofImage())
+                    .r(4)
+                    .h(MatisseImageEngine())
+                    .f(200)
+        })
+    }
+    pop.J()
+
+}
+
+/**
+ * 筛选
+ */
+fun DialogUtils.showHomeFilterPop(context: Context, onSavePickListener: UserHomeFilterPop.OnSavePickListener) {
+    XPopup.Builder(context).r(UserHomeFilterPop(context, onSavePickListener)).J()
+}
+
+/**
+ * 标签选择弹窗
+ */
+fun DialogUtils.showTagPicker(
+        context: Context,
+        title: String,
+        list: List<String>,
+        selectedList: List<String>?,
+        selectColor: String?,
+        unSelectColor: String?,
+        onSavePickListener: TagPickerBottomPop.OnSavePickListener?
+) {
+    // Unlike most helpers here, this one calls J() on the pop itself instead of going through
+    // XPopup.Builder, so no builder options are set.
+    val pop =
+            TagPickerBottomPop(
+                    context,
+                    title,
+                    list,
+                    selectedList,
+                    selectColor,
+                    unSelectColor,
+                    onSavePickListener
+            )
+    pop.J()
+}
+
+fun DialogUtils.showProfessPicker(
+        context: Context,
+        list: MutableList<ProfessionModel>,
+        onSelectedListener: ProfessionSelectBottomPop.OnSelectedListener
+) {
+    // This also skips XPopup.Builder. The listener is attached inside apply, before J() is called.
+    val pop = ProfessionSelectBottomPop(context, list).apply {
+        setOnSelectedListener(onSelectedListener)
+    }
+    pop.J()
+}
+
+/**
+ * 查看私有相册
+ */
+fun DialogUtils.showViewPrivateAlbumPop(
+        context: Context,
+        albumPrice: Int,
+        onPayClickListener: ViewPrivateAlbumPop.OnPayClickListener
+) {
+    XPopup.Builder(context)
+            .r(ViewPrivateAlbumPop(context, albumPrice, onPayClickListener))
+            .J()
+}
+
+fun DialogUtils.buildDataPickerView(context: Context, onDataSelectListener: g): b {
+    val selectedDate: Calendar = Calendar.getInstance()
+    selectedDate.time = Date()
+    val startDate: Calendar = Calendar.getInstance()
+    // The lower bound is 100 years before the current year. With current year Y, the selectable
+    // years run from Y-100 to Y-18, which is 82 years.
+    startDate.set(selectedDate.get(Calendar.YEAR) - 100, 1, 1)
+    val endDate: Calendar = Calendar.getInstance()
+    // The upper bound is today's month and day, 18 years back. Because Calendar is lenient by
+    // default, running this on 29 February gives a target year that is never a leap year (Y-18
+    // leaves remainder 2 when divided by 4), so the end date rolls over to 1 March.
+    endDate.set(selectedDate.get(Calendar.YEAR) - 18, selectedDate.get(Calendar.MONTH), selectedDate.get(Calendar.DAY_OF_MONTH))
+    val dataPickerView = e.c.a.d.b(
+            context,
+            onDataSelectListener
+    )
+            .J(booleanArrayOf(true, true, true, false, false, false))
+            .f(true)
+            .q(2)
+            .t(2f)
+            .x(startDate, endDate)
+            .l(endDate)
+            .c(true)
+            .b()
+
+
+    val dialog = dataPickerView.j()
+    // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the view spans the full width, wraps its
+    // content height and sits at the bottom.
+    val mParams = FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM)
+    // Both side margins are zero, so the picker runs edge to edge.
+    mParams.leftMargin = 0
+    mParams.rightMargin = 0
+    dataPickerView.k().layoutParams = mParams
+
+
+    // The dialog's window can be null. The safe calls then skip the animation, gravity and dim
+    // settings rather than throw.
+    val dialogWindow: Window? = dialog.window
+    dialogWindow?.setWindowAnimations(R.style.picker_view_slide_anim) //修改动画
+    dialogWindow?.setGravity(Gravity.BOTTOM) //改成Bottom,底部显示
+    // This dims what lies behind the picker to 20% black.
+    dialogWindow?.setDimAmount(0.2f)
+    return dataPickerView
+}
+
+/**
+ * 送礼物弹窗
+ * @param context
+ */
+fun DialogUtils.showGiftPop(context: Context, gifts: MutableList<GiftListModel>, onSelectGiftListener: OnSelectGiftListener) {
+    XPopup.Builder(context)
+            .r(ChatGiftBottomPop(context, gifts, onSelectGiftListener))
+            .J()
+}
+
+/**
+ * 守护他需求弹窗
+ */
+fun DialogUtils.showGuardDialog(context: Context, userInfo: UserDetailInfoModel, onPositiveClickListener: View.OnClickListener) {
+    XPopup.Builder(context)
+            .r(GuardTaPop(context, userInfo, onPositiveClickListener))
+            .J()
+}
+
+/**
+ * Both info and listener may be null, and each is passed to NoticeSignPop unchanged.
+ */
+fun DialogUtils.showNoticeSignPop(context: Context, info: SignInDayInfo?, listener: View.OnClickListener? = null) {
+    XPopup.Builder(context)
+            .r(NoticeSignPop(context, info, listener))
+            .J()
+}
+
+/**
+ * 获取金币弹窗
+ */
+fun DialogUtils.showObtainCoinPop(context: Context, model: ObtainCoinNoticeModel?, listener: View.OnClickListener? = null) {
+    // Both model and listener may be null, and each is passed to ObtainCoinPop unchanged.
+    XPopup.Builder(context)
+            .r(ObtainCoinPop(context, model, listener))
+            .J()
+}
+
+/**
+ * 录音弹窗
+ */
+fun DialogUtils.showRecordAudioPop(context: Context, onSavePickListener: RecordAudioBottomPop.OnSavePickListener) {
+    XPopup.Builder(context)
+            .r(RecordAudioBottomPop(context, onSavePickListener))
+            .J()
+}
+
+/**
+ * 甜蜜回应
+ */
+fun DialogUtils.showSweetTips(context: Context, sweetInfo: SweetInfoModel) {
+    XPopup.Builder(context)
+            .r(SweetBottomPop(context, sweetInfo))
+            .J()
+}
+
+/**
+ * 描述姐
+ */
+fun DialogUtils.showCommentPop(context: Context, publish: (content: String) -> Unit) {
+    XPopup.Builder(context)
+            .r(CommentPop(context, publish))
+            .J()
+}
+
+/**
+ * 标签描述姐
+ */
+fun DialogUtils.showAddMomentTag(
+        context: Context,
+        selectedTagLiveData: MutableLiveData<MutableList<TopicModel>>,
+        hotList: MutableList<TopicModel>
+) {
+    // These are the only builder flags set in this file. L and a0 are both passed false before the
+    // pop is given.
+    XPopup.Builder(context)
+            .L(false)
+            .a0(false)
+            .r(AddCommentTagBottomPop(context, selectedTagLiveData, hotList))
+            .J()
+}
+
+/**
+ * 一键打招呼
+ */
+fun DialogUtils.showBatchGreetingPop(context: Context, user: List<ChatUserInfo>) {
+    XPopup.Builder(context)
+            .r(BatchGreetingPop(context, user))
+            .J()
+}

@@ -1,0 +1,20 @@
+package com.lanmevia.app.found.view;
+
+import android.view.View;
+
+import g.a.b.b.a_2;
+import org.aspectj.lang.JoinPoint;
+
+public class InvitationDetailClickCall extends a_2 {
+    public InvitationDetailClickCall(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] strings) {
+        Object[] state = this.state;//获取当前的状态
+        // state must hold the listener, the clicked view and the join point, in that order.
+        InvitationDetailActivity$ClickListener.onClickAroundBody((InvitationDetailActivity$ClickListener) state[0], (View) state[1], (JoinPoint) state[2]);//执行原始的点击逻辑
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.lanmevia.app.found.view;
+
+import android.view.View;
+
+import g.a.b.b.a_2;
+import org.aspectj.lang.JoinPoint;
+
+public class MomentDetailLetClickCall extends a_2 {
+    public MomentDetailLetClickCall(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] strings) {
+        Object[] state = this.state;//获取当前的状态
+        // Slots are fixed: 0 is the listener, 1 is the clicked view, 2 is the join point. A wrong
+        // type in any slot throws ClassCastException.
+        MomentDetailActivity$initViewModelObservers$1$$special$$inlined$let$lambda$2$ClickListener.onClickAroundBody((MomentDetailActivity$initViewModelObservers$1$$special$$inlined$let$lambda$2$ClickListener) state[0], (View) state[1], (JoinPoint) state[2]);//执行原始的点击逻辑
+        return null;
+    }
+}

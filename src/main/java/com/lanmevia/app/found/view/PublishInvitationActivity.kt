@@ -1,0 +1,77 @@
+package com.lanmevia.app.found.view
+
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lanmevia.app.R
+import com.lanmevia.app.databinding.ActivityPublishInvitationBinding
+import com.lanmevia.app.found.adapter.GiftTypeAdapter
+import com.lanmevia.app.found.model.AppointmentConfigurationModel
+import com.lanmevia.app.found.viewmodel.PublishInvitationViewModel
+import com.lanmevia.baselib.utils.DialogUtils
+import com.lanmevia.baselib.view.base.BindingBaseActivity
+import kotlinx.android.synthetic.main.activity_publish_invitation.*
+
+@Route(path = "/found/publish_invitation")
+class PublishInvitationActivity : BindingBaseActivity<ActivityPublishInvitationBinding, PublishInvitationViewModel>() {
+
+    // Built on first access, inside initView. getViewModel() is therefore not called while the
+    // activity object is being constructed.
+    private val mConfigAdapter by lazy {
+        GiftTypeAdapter(getViewModel())
+    }
+
+    override fun initListener() {
+        super.initListener()
+    }
+
+    override fun getViewModelClass(): Class<PublishInvitationViewModel> {
+        return PublishInvitationViewModel::class.java
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_publish_invitation
+    }
+
+    override fun initView() {
+        getBinding()?.run {
+            inviteBut?.apply {
+                background = AppCompatResources.getDrawable(getActivityContext(), R.drawable.bg_gradient_h_1ab6ff_to_1ff4ff_r_8)
+                textSize = 17f
+                text = "发布邀约"
+                setTextColor(resources.getColor(R.color.white))
+                setOnClickListener {
+                    // Inside apply, `this` is the button, so the activity is named to reach its
+                    // view model.
+                    this@PublishInvitationActivity.getViewModel().publishInvitation(getActivityContext())
+                }
+            }
+        }
+        getBinding()?.viewModel = getViewModel()
+        val giftListRecyclerView = gift_list
+        giftListRecyclerView.layoutManager = LinearLayoutManager(getActivityContext())
+        giftListRecyclerView.adapter = mConfigAdapter
+    }
+
+    override fun initData() {
+        // Observing after loadData() loses nothing. LiveData hands its latest value to a newly
+        // added observer once the activity is active.
+        getViewModel().loadData()
+        getViewModel().getConfigurationData().observe(this, Observer<AppointmentConfigurationModel> {
+            // Each configuration updates the bound model and the gift list together, so the two
+            // never show different data.
+            getBinding()?.moment = it
+            mConfigAdapter.submitList(it.giftTypeAll)
+        })
+    }
+
+    // Leaving happens only inside okCallBack. If the dialog is dismissed any other way, the user
+    // stays on the edit screen.
+    override fun onBackPressed() {
+        DialogUtils.showDialog(getActivityContext(), "您确认退出邀约内容编辑吗？",
+            okCallBack = {
+                super.onBackPressed()
+            })
+    }
+}

@@ -1,0 +1,20 @@
+package com.lanmevia.app.found.view;
+
+import android.view.View;
+
+import g.a.b.b.a_2;
+import org.aspectj.lang.JoinPoint;
+
+public class TopicDetailClickCall extends a_2 {
+    public TopicDetailClickCall(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] strings) {
+        Object[] state = this.state;//获取当前的状态
+        // The slot order is fixed: 0 is the listener, 1 is the clicked view, 2 is the join point.
+        TopicDetailActivity$ClickListener.onClickAroundBody((TopicDetailActivity$ClickListener) state[0], (View) state[1], (JoinPoint) state[2]);//执行原始的点击逻辑
+        return null;
+    }
+}

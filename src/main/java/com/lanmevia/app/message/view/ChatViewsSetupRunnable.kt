@@ -1,0 +1,63 @@
+package com.lanmevia.app.message.view
+
+import android.view.View
+import com.lanmevia.app.R
+import com.lanmevia.baselib.AppConfig
+
+/**
+ * Connects the chat input buttons once the conversation views exist; any button missing from the
+ * layout is skipped.
+ */
+class ChatViewsSetupRunnable(val activity: ConversationActivity) : Runnable {
+    override fun run() {
+        val ivChatSend = activity.findViewById<View?>(R.id.iv_chat_send)
+        if (ivChatSend != null) {
+            ivChatSend.setOnClickListener(SendButtonProxyListener(this))
+        }
+        val ivChatMore = activity.findViewById<View?>(R.id.iv_chat_more)
+        if (ivChatMore != null) {
+            ivChatMore.setOnClickListener(AddButtonProxyListener(this))
+        }
+        val ivChatEmoji = activity.findViewById<View?>(R.id.iv_chat_emoji)
+        if (ivChatEmoji != null) {
+            ivChatEmoji.setOnClickListener(EmojiButtonProxyListener(this))
+        }
+        val ivChatGift = activity.findViewById<View?>(R.id.iv_chat_gift)
+        if (ivChatGift != null) {
+            ivChatGift.setOnClickListener(AttachClickListener(this))
+        }
+        val ivChatWx = activity.findViewById<View>(R.id.iv_chat_wx)
+        // A click handler already on the wx button is kept, not replaced.
+        if (ivChatWx != null && !ivChatWx.hasOnClickListeners()) {
+            activity.findViewById<View?>(R.id.iv_chat_wx)
+                ?.setOnClickListener(WxButtonClickListener(this))
+        }
+
+        // When opened with isAudio, switch to voice input, but only while the press-to-speak
+        // button is hidden.
+        val shouldClick = activity.intent.getBooleanExtra("isAudio", false)
+        val speechBtn = activity.findViewById<View>(R.id.press_to_speech_btn)
+
+        if (shouldClick) {
+            if (speechBtn.visibility == View.GONE) {
+                val voiceToggle = activity.findViewById<View>(R.id.input_panel_voice_toggle)
+                voiceToggle?.performClick()
+            }
+        }
+        // Target id 102 gets no ban observer or banner.
+        if (ConversationActivity.getTargetId(activity) == "102") {
+            return
+        }
+
+        val value = AppConfig
+        value.bannedUntil.observe(activity, BannedStateObserver(this))
+
+        // Also checked now, because the observer only fires after the activity starts and a value
+        // exists.
+        if ((value.bannedUntil.value ?: 0L) > System.currentTimeMillis()) {
+            val viewById = activity.findViewById<View>(R.id.tvBanned)
+            viewById.visibility = View.VISIBLE
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.lanmevia.app.message.view
+
+import android.view.View
+import com.lanmevia.baselib.utils.RouterUtils
+
+internal class RecommendClickListener(private val activity: ConversationActivity) :
+    View.OnClickListener {
+    override fun onClick(view: View) {
+        view.visibility = View.VISIBLE
+        // Request code 100 must match the activity's result handling.
+        RouterUtils.navigateForResult("/chat/recommend", activity, 100)
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.lanmevia.app.widget.pop;
+
+import android.view.View;
+
+/**
+ * Slot 0 holds the CheckTitleClickListener, slots 1–2 the View and JoinPoint; always returns null.
+ */
+public class InvitedBottomPopTouchBAdvice extends org.aspectj.runtime.internal.AroundClosure {
+
+	public InvitedBottomPopTouchBAdvice(Object[] state) {
+		super(state);
+	}
+
+	@Override
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		{
+			InvitedBottomPop.CheckTitleClickListener ajc$this = (InvitedBottomPop.CheckTitleClickListener)state[0];
+			InvitedBottomPop.CheckTitleClickListener.onClick(ajc$this, (View)state[1], (org.aspectj.lang.JoinPoint)state[2]);
+			return null;
+		}
+	}
+}

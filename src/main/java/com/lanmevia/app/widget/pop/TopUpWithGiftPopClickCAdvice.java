@@ -1,0 +1,23 @@
+package com.lanmevia.app.widget.pop;
+
+import android.view.View;
+
+/**
+ * Same slot layout as the other click advice, but this one calls onClickAlt and may throw.
+ */
+public class TopUpWithGiftPopClickCAdvice extends org.aspectj.runtime.internal.AroundClosure {
+
+	public TopUpWithGiftPopClickCAdvice(Object[] state) {
+		super(state);
+	}
+
+	@Override
+	public Object run(Object[] args) throws Throwable {
+		Object[] state = this.state;
+		{
+			TopUpWithGiftPop.TopUpWithGiftPopClickAspect ajc$this = (TopUpWithGiftPop.TopUpWithGiftPopClickAspect)state[0];
+			TopUpWithGiftPop.TopUpWithGiftPopClickAspect.onClickAlt(ajc$this, (View)state[1], (org.aspectj.lang.JoinPoint)state[2]);
+			return null;
+		}
+	}
+}
