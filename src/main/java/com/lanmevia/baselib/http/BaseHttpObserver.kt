@@ -1,5 +1,6 @@
 package com.lanmevia.baselib.http
 
+import app.log.AppLogger
 import com.lanmevia.baselib.http.bean.ErrorBean
 import com.lanmevia.baselib.utils.ToastUtils
 
@@ -12,7 +13,7 @@ abstract class BaseHttpObserver<T> : HttpObserver<T> {
     override fun onComplete() {}
 
     override fun onBusinessError(e: ErrorBean) {
-        h.a.b.x("code:${e.status} msg:${e.msg}")
+        AppLogger.i("code:${e.status} msg:${e.msg}")
         ToastUtils.show(e.msg)
     }
 
@@ -25,7 +26,7 @@ abstract class BaseHttpObserver<T> : HttpObserver<T> {
             content = exception.content
         }
 
-        h.a.b.f(e)
+        AppLogger.error(e)
         ToastUtils.show(bean.msg)
     }
 }

@@ -5,21 +5,18 @@ package com.lanmevia.baselib.http.api
  */
 class ApiConfig {
     companion object {
-        // The getters always return the fixed addresses; the setters only update the stored values.
+        // The defaults are the service's addresses; a setting may point them elsewhere at start.
         var BASE_API = "https://api.service.example"
-            get() = "https://api.service.example"
 
         /**
          * 用户协议
          * */
-        var USER_SERVICE_PROTOCOL: String = ""
-            get() = "https://www.service.example/cont/member"
+        var USER_SERVICE_PROTOCOL: String = "https://www.service.example/cont/member"
 
         /**
          * 隐私政策
          * */
-        var USER_PRIVACY_PROTOCOL: String = ""
-            get() = "https://www.service.example/cont/androidprivacy"
+        var USER_PRIVACY_PROTOCOL: String = "https://www.service.example/cont/androidprivacy"
 
     }
 }

@@ -1,10 +1,11 @@
 package com.lanmevia.baselib.http.gson
 
+import app.log.AppLogger
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.TypeAdapter
 import com.google.gson.reflect.TypeToken
-import com.lanmevia.baselib.AppConfig
+import com.lanmevia.baselib.UserSessionManager
 import com.lanmevia.baselib.manager.ActivityStackManager
 import com.lanmevia.baselib.http.RetrofitException
 import com.lanmevia.baselib.http.bean.BaseResponse
@@ -70,7 +71,7 @@ class GsonResponseBodyConverter<T> internal constructor(
                             AccountManager.showLogin(it, null, null, false)
                         }
                     } else {
-                        AppConfig.UserSessionManager.clear()
+                        UserSessionManager.clear()
                         RouterUtils.toLogin()
                     }
                 }
@@ -84,7 +85,7 @@ class GsonResponseBodyConverter<T> internal constructor(
             val result = adapter?.fromJsonTree(baseResponse.data as JsonElement?)
 
             val costTime = System.currentTimeMillis() - start
-            h.a.b.u("path:%s parse json time:%s", path, costTime)
+            AppLogger.debug(String.format("path:%s parse json time:%s", path, costTime))
 
             return result
         } catch (e: Exception) {

@@ -1,0 +1,47 @@
+package com.lanmevia.baselib.utils
+
+import android.app.Activity
+import android.content.Context
+import android.net.Uri
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import com.alibaba.android.arouter.launcher.ARouter
+import com.lanmevia.baselib.manager.ActivityStackManager
+
+/** Opens screens by route path through ARouter, from the current activity when there is one. */
+class RouterUtils {
+    fun openProfile(userId: String, from: Int) {
+        navigate(PROFILE, bundleOf("userId" to userId, "from" to from))
+    }
+
+    companion object {
+        const val LOGIN = "/login/login"
+        const val PROFILE = "/user/detail"
+        const val WEB = "/common/web"
+
+        val instance = RouterUtils()
+
+        private fun context(): Context? = ActivityStackManager.instance().currentActivity()
+
+        fun navigate(path: String, bundle: Bundle? = null) {
+            ARouter.getInstance().build(path).with(bundle).navigation(context())
+        }
+
+        /** A link in text: its path (and query) names the route. */
+        fun navigateTo(url: String) {
+            ARouter.getInstance().build(Uri.parse(url)).navigation(context())
+        }
+
+        fun navigateForResult(path: String, activity: Activity, requestCode: Int) {
+            ARouter.getInstance().build(path).navigation(activity, requestCode)
+        }
+
+        fun openWeb(url: String, title: String?) {
+            navigate(WEB, bundleOf("url" to url, "title" to title))
+        }
+
+        fun toLogin() {
+            navigate(LOGIN)
+        }
+    }
+}
