@@ -2,10 +2,10 @@ package com.lanmevia.app.found.adapter;
 
 import android.view.View;
 
-import g.a.b.b.a_2;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.lang.JoinPoint;
 
-public class GiftTypeAdapterClickCall extends a_2 {
+public class GiftTypeAdapterClickCall extends AroundClosure {
     public GiftTypeAdapterClickCall(Object[] state) {
         super(state);
     }

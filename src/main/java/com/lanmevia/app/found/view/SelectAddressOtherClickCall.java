@@ -2,10 +2,10 @@ package com.lanmevia.app.found.view;
 
 import android.view.View;
 
-import g.a.b.b.a_2;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.lang.JoinPoint;
 
-public class SelectAddressOtherClickCall extends a_2 {
+public class SelectAddressOtherClickCall extends AroundClosure {
     public SelectAddressOtherClickCall(Object[] state) {
         super(state);
     }
