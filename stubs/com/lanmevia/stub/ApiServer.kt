@@ -29,12 +29,17 @@ object ApiServer {
     /** Starts once and gives the address to point the app at. */
     @Synchronized
     fun start(): String {
+        if (server == null) registerAreas()
         val running = server ?: HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
             createContext("/") { answer(it) }
             start()
             server = this
         }
         return "http://127.0.0.1:${running.address.port}/"
+    }
+
+    /** Each area's endpoints. */
+    private fun registerAreas() {
     }
 
     private fun answer(exchange: HttpExchange) {
