@@ -34,6 +34,9 @@ find "$AAR" -path '*/res/values*' -name '*.xml' -print0 | xargs -0 -r sed -i -E 
   -e 's#<attr name="(android:[^"]*)" format="[^"]*"#<attr name="\1"#g' \
   -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g'
 
+# aapt (v1) takes no forward reference to an id a layout declares further down: declare it at first use
+find "$AAR" -path '*/res/layout*' -name '*.xml' -print0 | xargs -0 -r sed -i 's#"@id/#"@+id/#g'
+
 res_args=(); pkgs="com.lanmevia.baselib"
 for d in "$AAR"/*/; do
   for j in "$d"classes.jar "$d"libs/*.jar; do
