@@ -1,0 +1,9 @@
+package com.lanmevia.app.databinding;
+
+import android.view.View;
+
+public abstract class ItemEditProfileBasicInfoBinding extends RootOnlyBinding {
+  protected ItemEditProfileBasicInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
