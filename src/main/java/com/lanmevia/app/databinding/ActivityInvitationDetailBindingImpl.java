@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lanmevia.app.R;
-import com.lanmevia.app.binding.callback.ClickCallback;
+import com.lanmevia.app.generated.callback.ClickCallback;
 import com.lanmevia.baselib.ImageLoadUtil;
 
 /**

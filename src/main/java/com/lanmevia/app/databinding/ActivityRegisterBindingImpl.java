@@ -580,7 +580,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
                     if (viewModelJavaLangObjectNull) {
 
 
-                        viewModel.refreshUserInfo(-1, false);
+                        viewModel.refreshName(-1, false);
                     }
                 break;
             }

@@ -854,9 +854,9 @@ public class ActivityUserDetailBindingImpl extends ActivityUserDetailBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDistance, userDetailBaseInfoDistanceStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGuardRank, userDetailRankStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoment, userDetailMomentLabel);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQQ, userDetailWx);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQQ, userDetailQQ);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVisitor, userDetailVisitorNumStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWX, userDetailQQ);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWX, userDetailWx);
         }
         if ((dirtyFlags & 0x181L) != 0) {
             // follow and tvFollow both get their text and follow state together, so the two stay

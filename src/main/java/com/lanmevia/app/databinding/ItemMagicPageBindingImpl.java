@@ -30,7 +30,7 @@ public class ItemMagicPageBindingImpl extends ItemMagicPageBinding implements co
         public void onChange() {
             // Inverse of config.switchOn
             //         is config.setSwitchOn((boolean) callbackArg_0)
-            boolean callbackArg_0 = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(mboundView3);
+            boolean callbackArg_0 = mboundView3.isChecked();
             // localize variables for thread safety
             // config
             com.lanmevia.app.app.model.MagicConfigModel config = mConfig;

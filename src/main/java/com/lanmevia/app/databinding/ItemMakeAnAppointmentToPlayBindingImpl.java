@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lanmevia.app.R;
-import com.lanmevia.app.binding.callback.ClickCallback;
+import com.lanmevia.app.generated.callback.ClickCallback;
 import com.lanmevia.app.template.iviewmodel.ItemViewModel;
 import com.lanmevia.baselib.ImageLoadUtil;
 
@@ -83,7 +83,7 @@ public class ItemMakeAnAppointmentToPlayBindingImpl extends ItemMakeAnAppointmen
         // Clearing the layout tags that mapBindings used to find these views.
         this.appointTxt.setTag(null);
         this.data.setTag(null);
-        this.headImage.setTag(null);
+        this.XMImageView.setTag(null);
         this.imageView10.setTag(null);
         this.imageView7.setTag(null);
         this.imageView8.setTag(null);
@@ -315,7 +315,7 @@ public class ItemMakeAnAppointmentToPlayBindingImpl extends ItemMakeAnAppointmen
         // attaching just once.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.headImage.setOnClickListener(mCallback202);
+            this.XMImageView.setOnClickListener(mCallback202);
             this.imageView10.setOnClickListener(mCallback203);
             this.mboundView0.setOnClickListener(mCallback201);
         }
@@ -324,7 +324,7 @@ public class ItemMakeAnAppointmentToPlayBindingImpl extends ItemMakeAnAppointmen
 
             // Reloads the avatar on every moment change. A null URL is passed through as is when
             // moment is null.
-            ImageLoadUtil.loadImage(this.headImage, momentHeadUrl, false);
+            ImageLoadUtil.loadImage(this.XMImageView, momentHeadUrl, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appointTxt, appointmentTypeStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.data, momentDate);
             this.imageView7.setVisibility(realHumanVisibility);

@@ -47,6 +47,20 @@ data class EnlistDataModel(
         return "$live_addr | $sex·${age} | $stature | $profession"
     }
 
+    var user_id: Int = 0
+
+    override fun getUserId(): String = user_id.toString()
+
+    override fun getDistanceStr(): String = ""
+
+    override fun isOnlineBool(): Boolean = false
+
+    override fun getBioStr(): String = ""
+
+    override fun vipResId(): Int = 0
+
+    override fun isFriend(): Boolean = false
+
     override fun isTheSameContent(newItem: UserItem): Boolean {
         return if (newItem is EnlistDataModel) {
             // Data-class equality compares only the ten constructor fields.

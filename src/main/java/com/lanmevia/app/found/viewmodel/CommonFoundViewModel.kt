@@ -22,14 +22,14 @@ import com.lanmevia.baselib.rx.RxHelper
 import com.lanmevia.baselib.utils.RouterUtils
 import com.lanmevia.baselib.utils.SpHelper
 import com.lanmevia.baselib.view.base.viewmodel.BaseViewModel
-import logger.core.AppLogger
+import app.log.AppLogger
 import io.reactivex.Observable
 
 class CommonFoundViewModel(application: Application) : BaseViewModel(application) {
     private var page = 0
     private var lastClickTime: Long = 0
     lateinit var foundType: String
-    var isRefreshing = ObservableBoolean(false)
+    @get:JvmName("getIsRefreshing") var isRefreshing = ObservableBoolean(false)
 
     // 只看同类
     var onlyIsomerism = ObservableBoolean(false)
@@ -52,7 +52,7 @@ class CommonFoundViewModel(application: Application) : BaseViewModel(application
     var refreshingPage = ObservableBoolean(false)
 
     // 玩搭同城空页面
-    var isShowEmpty = ObservableBoolean(true)
+    @get:JvmName("getIsShowEmpty") var isShowEmpty = ObservableBoolean(true)
 
     private val MIN_DELAY_TIME = 300 // 两次点击间隔不能少于300ms
 
@@ -74,11 +74,11 @@ class CommonFoundViewModel(application: Application) : BaseViewModel(application
     }
 
     fun openUserProfile(user: FoundFollowedModel.FollowUser) {
-        RouterUtils.openUserHome(user.user_id.toString(), 1)
+        RouterUtils.instance.openProfile(user.user_id.toString(), 1)
     }
 
     fun openTopicDetail(topic: FoundTopic) {
-        RouterUtils.navigateWithBundle("/found/topic_detail", bundleOf("topicId" to topic.stid))
+        RouterUtils.navigate("/found/topic_detail", bundleOf("topicId" to topic.stid))
     }
 
     fun refresh(activity: Activity?) {
@@ -118,7 +118,7 @@ class CommonFoundViewModel(application: Application) : BaseViewModel(application
 
     // 加载关注动态
     private fun loadFollowed() {
-        addToDisposable(RxHelper.transform(FoundApiProvider.instance.getFollowedFound(page))
+        addDisposable(RxHelper.applySchedulers(FoundApiProvider.instance.getFollowedFound(page))
                 .subscribe({
                     // On a refresh that returns an empty list, the empty view is shown and
                     // isRefreshing stays set; a null items list takes the other branch.
@@ -138,7 +138,7 @@ class CommonFoundViewModel(application: Application) : BaseViewModel(application
 
     // 加载附近的动态
     private fun loadNearby(activity: Activity?) {
-        addToDisposable(RxHelper.transform(FoundApiProvider.instance.getNearlyFound(page, if (onlyIsomerism.get()) 1 else 0
+        addDisposable(RxHelper.applySchedulers(FoundApiProvider.instance.getNearlyFound(page, if (onlyIsomerism.get()) 1 else 0
                 , if (distance.get()) 1 else 0, if (online.get()) 1 else 0))
                 .subscribe({
                     AppLogger.i("评论数据n::" + GsonUtils.gson.toJson(it))
@@ -172,8 +172,8 @@ class CommonFoundViewModel(application: Application) : BaseViewModel(application
 
     // 加载推荐动态
     private fun loadRecommend() {
-        addToDisposable(
-                RxHelper.transform(FoundApiProvider.instance.getRecommendFound(page)).subscribe({ it ->
+        addDisposable(
+                RxHelper.applySchedulers(FoundApiProvider.instance.getRecommendFound(page)).subscribe({ it ->
                     if (isRefreshing.get() && it.discover_list?.items.isNullOrEmpty() && it.recommend_topic.isNullOrEmpty()) {
                         showEmpty()
                     } else {
@@ -188,7 +188,7 @@ class CommonFoundViewModel(application: Application) : BaseViewModel(application
                     }
                 }, {
                     isRefreshing.set(false)
-                    handleError(it)
+                    showError(it)
                     it.printStackTrace()
                 }))
     }
@@ -213,8 +213,8 @@ class CommonFoundViewModel(application: Application) : BaseViewModel(application
         }
         // The request for the chosen type is built when this line runs; type 1 loads the make-play
         // list and any other value loads the same-city list with lng and lat.
-        addToDisposable(Observable.just(if (type == 1) FoundApiProvider.instance.getMakePlayFound(page) else FoundApiProvider.instance.getSameCityFound(page, lng, lat))
-                .flatMap { observable -> RxHelper.transform(observable) }
+        addDisposable(Observable.just(if (type == 1) FoundApiProvider.instance.getMakePlayFound(page) else FoundApiProvider.instance.getSameCityFound(page, lng, lat))
+                .flatMap { observable -> RxHelper.applySchedulers(observable) }
                 .subscribe({
                     AppLogger.i("isRefreshing ${isRefreshing.get()} Count ${it.count} isShowEmpty${it.count == 2}")
                     // The empty view depends only on the server's count being 0, not on the size

@@ -162,14 +162,14 @@ class RegisterViewModel(app: Application) : BaseViewModel(app) {
                     // the error consumer, which clears headLocalUrl.
                     val uploadHead = resultDto[0]
                     headUrl.set(uploadHead.img_url)
-                    AppLogger.info("上传图片的url：" + GsonUtils.getGson().toJson(uploadHead))
+                    AppLogger.info("上传图片的url：" + GsonUtils.gson.toJson(uploadHead))
                     //                            出现图片后不让headUrl置空
                     lockHeadImg = true
                 }, Consumer<Throwable> { throwable ->
                     headLocalUrl.set("")
                     throwable.printStackTrace()
                 })
-        addToDisposable(disposable)
+        addDisposable(disposable)
     }
 
     /**
@@ -199,7 +199,7 @@ class RegisterViewModel(app: Application) : BaseViewModel(app) {
                     // Runs only on success, after the lists have been refilled.
                     callback?.invoke()
                 }, Consumer<Throwable> { e -> e.printStackTrace() })
-        addToDisposable(disdposaible)
+        addDisposable(disdposaible)
     }
 
     /**
@@ -216,7 +216,7 @@ class RegisterViewModel(app: Application) : BaseViewModel(app) {
      */
     fun loadThumbnail(url: String?, imageView: ImageView, context: Context) {
         // The image is decoded at most 100 x 100 and cropped to a circle.
-        val options = RequestOptions().circleCrop().format(DecodeFormat.PREFER_RGB_565).C(50).override(100, 100)
+        val options = RequestOptions().circleCrop().format(DecodeFormat.PREFER_RGB_565).encodeQuality(50).override(100, 100)
         Glide.with(context).load(url).apply(options).into(imageView)
     }
 
@@ -259,7 +259,7 @@ class RegisterViewModel(app: Application) : BaseViewModel(app) {
         val disposable = RxHelper.applySchedulers(LoginApi.getApi().register(treeMap)).subscribe(Consumer<Any> { }, Consumer<Throwable> { e ->
             showError(e)
         })
-        addToDisposable(disposable)
+        addDisposable(disposable)
     }
 
     /**

@@ -2,7 +2,7 @@ package com.lanmevia.app.mine.model
 
 import android.text.TextUtils
 import com.google.gson.annotations.SerializedName
-import com.lanmevia.baselib.model.a
+import com.lanmevia.baselib.model.BaseModel as a
 import java.io.Serializable
 
 data class MineIncomeInfo(

@@ -1,6 +1,6 @@
 package com.lanmevia.app.user.item
 
-import com.lanmevia.app.user.item.DiffItem
+import com.lanmevia.baselib.view.base.DiffItem
 
 interface UserItem : DiffItem<UserItem> {
 

@@ -1,0 +1,4 @@
+package com.lanmevia.app.found.model
+
+/** A topic recommended on the found tab. */
+class FoundTopic(var stid: Int = 0, var title: String? = null)

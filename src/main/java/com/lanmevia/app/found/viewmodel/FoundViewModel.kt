@@ -1,0 +1,7 @@
+package com.lanmevia.app.found.viewmodel
+
+import android.app.Application
+import com.lanmevia.baselib.view.base.viewmodel.BaseViewModel
+
+/** The found tab around its type pages. */
+class FoundViewModel(application: Application) : BaseViewModel(application)

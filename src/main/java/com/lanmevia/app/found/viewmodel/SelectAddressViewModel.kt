@@ -1,0 +1,22 @@
+package com.lanmevia.app.found.viewmodel
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import com.lanmevia.app.found.model.SearchLocationModel
+import com.lanmevia.baselib.view.base.viewmodel.BaseViewModel
+
+/** The address search; a picked place goes back to the screen that asked. */
+class SelectAddressViewModel(application: Application) : BaseViewModel(application) {
+    fun onItemClick(view: View, location: SearchLocationModel) {
+        (view.context as? Activity)?.run {
+            setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_LOCATION, location))
+            finish()
+        }
+    }
+
+    companion object {
+        const val EXTRA_LOCATION = "location"
+    }
+}

@@ -1,0 +1,75 @@
+package com.lanmevia.app.mine.viewmodel
+
+import android.app.Application
+import android.view.View
+import androidx.core.os.bundleOf
+import com.lanmevia.baselib.UserSessionManager
+import com.lanmevia.baselib.utils.RouterUtils
+import com.lanmevia.baselib.view.base.viewmodel.BaseViewModel
+
+/** The mine tab: each entry opens its screen. */
+class MineViewModel(application: Application) : BaseViewModel(application) {
+    fun onHeaderClick() {
+        RouterUtils.instance.openProfile(UserSessionManager.getUserId(), 0)
+    }
+
+    fun onAvatarClick(view: View, avatar: String) = onHeaderClick()
+
+    fun onVipClick(view: View) {
+        RouterUtils.navigate("/mine/vip_center")
+    }
+
+    /** type 0 friends, 1 who likes me, 2 whom I follow. */
+    fun onRelationClick(type: Int) {
+        RouterUtils.navigate("/mine/relation", bundleOf("type" to type))
+    }
+
+    fun onRealAuthClick() {
+        RouterUtils.navigate("/mine/auth_human_intro")
+    }
+
+    fun onIdentityAuthClick() {
+        RouterUtils.navigate("/mine/auth_identity")
+    }
+
+    fun onTextView15Click(view: View) {
+        // TODO(issue 8): the third auth-row entry (nothing in the first commit names its screen)
+    }
+
+    fun onEditPhotoClick(view: View) {
+        // TODO(issue 8): open edit profile (its route comes with the screen)
+    }
+
+    fun onBrowseClick(view: View) {
+        // TODO(issue 7): open the visitors screen (its route comes with the screen)
+    }
+
+    fun onMomentClick(view: View) {
+        // TODO(issue 8): the user's own moments (nothing in the first commit names their screen)
+    }
+
+    fun onInviteFriendClick(view: View) {
+        // TODO(issue 8): build the invite screen (activity_invited, InvitedViewModel) on this route
+        RouterUtils.navigate("/mine/invited")
+    }
+
+    fun onTaskCenterClick(view: View) {
+        RouterUtils.navigate("/mine/task")
+    }
+
+    fun onMineBrowserClick(view: View) {
+        // TODO(issue 8): the users I have viewed (nothing in the first commit names its screen)
+    }
+
+    fun onDataImportClick(view: View) {
+        // TODO(issue 8): data import (nothing in the first commit names its screen)
+    }
+
+    fun onCustomerServiceClick(view: View) {
+        // TODO(issue 9): RouterUtils.instance.openChat with IMManager.SERVICE_ID
+    }
+
+    fun onEntranceArrowClick() {
+        // TODO(issue 8): the entrance row's screen (nothing in the first commit names it)
+    }
+}
