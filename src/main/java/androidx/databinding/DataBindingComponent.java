@@ -1,8 +1,5 @@
 package androidx.databinding;
 
-/**
- * The binding component the runtime passes around; every binding adapter of this app is static, so it has no
- * members.
- */
+/** The binding component the data binding runtime hands to binding classes; this app needs no members. */
 public interface DataBindingComponent {
 }
