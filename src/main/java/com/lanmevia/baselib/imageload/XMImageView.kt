@@ -9,7 +9,7 @@ import com.lanmevia.baselib.ImageLoadUtil
 
 /** An ImageView that loads its picture from a url and can draw a round border. */
 class XMImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatImageView(context, attrs) {
-    private val borderPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE }
+    private val borderPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE; color = 0 }
 
     fun loadImage(url: String?) = ImageLoadUtil.loadImage(this, url, false)
 
