@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.InverseBindingListener
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import com.lanmevia.baselib.imageload.XMImageView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -21,7 +22,7 @@ object ImageLoadUtil {
     }
 
     @JvmStatic
-    fun setBorder(view: com.lanmevia.baselib.imageload.XMImageView, color: Int, width: Int) = view.setBorder(color, width)
+    fun setBorder(view: XMImageView, color: Int, width: Int) = view.setBorder(color, width)
 
     @JvmStatic
     fun setVisible(view: View, visible: Boolean) {

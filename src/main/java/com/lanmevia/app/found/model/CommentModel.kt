@@ -4,7 +4,7 @@ import android.graphics.Color
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.google.gson.annotations.SerializedName
-import com.lanmevia.baselib.AppConfig
+import com.lanmevia.baselib.UserSessionManager
 import com.lanmevia.baselib.view.base.ItemDiffable
 
 data class CommentModel(
@@ -54,7 +54,7 @@ data class CommentModel(
 
     fun getLikeNum(): String = numZan.toString()
 
-    fun isMe(): Boolean = user_id == AppConfig.UserSessionManager.getUserId()
+    fun isMe(): Boolean = user_id.toString() == UserSessionManager.getUserId()
 
     fun isOnline(): Boolean = user_info?.online == 1
 
