@@ -91,7 +91,7 @@ object DialogUtils {
             show()
             // Applied after show(), once the dialog window has been set up, so the size sticks.
             // Width is fixed at 270dp and height follows the content.
-            window?.setLayout(DensityUtils.dp2px(270f), ViewGroup.LayoutParams.WRAP_CONTENT)
+            window?.setLayout(DensityUtil.dp2px(270f), ViewGroup.LayoutParams.WRAP_CONTENT)
         }
     }
 
@@ -190,7 +190,7 @@ object DialogUtils {
         context: Context,
         title: String,
         pickList: MutableList<String>,
-        onSavePickListener: PickerBottomPop.OnSavePickListener? = null
+        onSavePickListener: PickerBottomPop.PickListener? = null
     ) {
         PickerBottomPop(context, title, pickList, onSavePickListener).show()
     }
@@ -228,7 +228,7 @@ object DialogUtils {
         context: Context,
         title: String?,
         pickList: MutableList<PickItem>,
-        onSavePickListener: DataPickerBottomPop.OnSavePickListener? = null
+        onSavePickListener: DataPickerBottomPop.DataPickListener? = null
     ) {
         DataPickerBottomPop(context, title, pickList, onSavePickListener).show()
     }

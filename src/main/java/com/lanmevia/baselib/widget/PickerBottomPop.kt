@@ -15,7 +15,7 @@ class PickerBottomPop(
     private val pickList: MutableList<String>,
     var onSavePickListener: PickListener? = null
 ) : BottomPopupView(context) {
-    interface PickListener {
+    fun interface PickListener {
         fun onPicked(text: String)
     }
 

@@ -15,8 +15,8 @@ public class InvitedBottomPopTouchBAdvice extends org.aspectj.runtime.internal.A
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		{
-			InvitedBottomPop.CheckTitleClickListener ajc$this = (InvitedBottomPop.CheckTitleClickListener)state[0];
-			InvitedBottomPop.CheckTitleClickListener.onClick(ajc$this, (View)state[1], (org.aspectj.lang.JoinPoint)state[2]);
+			CheckTitleClickListener ajc$this = (CheckTitleClickListener)state[0];
+			CheckTitleClickListener.updateGiftTitles(ajc$this, (View)state[1], (org.aspectj.lang.JoinPoint)state[2]);
 			return null;
 		}
 	}

@@ -43,7 +43,7 @@ import org.aspectj.runtime.reflect.Factory
                 }
                 // If inviteListener is null nothing is sent, but the gift is still deselected and
                 // the popup still dismissed.
-                listener.pop.inviteListener?.onInvite(listener.pop.selectedInviteType, listener.pop.selectedGift, "发出一条邀约")
+                listener.pop.inviteListener?.onInviteSelected(listener.pop.selectedInviteType, listener.pop.selectedGift, "发出一条邀约")
                 // This clears the selected flag on the gift object itself, not just the popup's
                 // reference to it.
                 listener.pop.selectedGift?.isSelectedGift = false

@@ -1,0 +1,16 @@
+package com.lanmevia.app.databinding;
+
+import android.view.View;
+
+public abstract class PopTipsBinding extends ViewsOnlyBinding {
+  public final android.widget.TextView tvDoTask;
+  public final android.widget.TextView tvTopUp;
+
+  protected PopTipsBinding(Object _bindingComponent, View _root,
+      android.widget.TextView tvDoTask,
+      android.widget.TextView tvTopUp) {
+    super(_bindingComponent, _root);
+    this.tvDoTask = tvDoTask;
+    this.tvTopUp = tvTopUp;
+  }
+}

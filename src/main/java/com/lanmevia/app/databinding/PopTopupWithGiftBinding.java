@@ -1,0 +1,16 @@
+package com.lanmevia.app.databinding;
+
+import android.view.View;
+
+public abstract class PopTopupWithGiftBinding extends ViewsOnlyBinding {
+  public final android.widget.ImageView ivClose;
+  public final android.widget.TextView tvTopUp;
+
+  protected PopTopupWithGiftBinding(Object _bindingComponent, View _root,
+      android.widget.ImageView ivClose,
+      android.widget.TextView tvTopUp) {
+    super(_bindingComponent, _root);
+    this.ivClose = ivClose;
+    this.tvTopUp = tvTopUp;
+  }
+}
