@@ -2,7 +2,7 @@ package com.lanmevia.app.databinding;
 
 import android.view.View;
 
-public abstract class PopAddMomentTagBinding extends ViewsOnlyBinding {
+public abstract class PopAddMomentTagBinding extends RootOnlyBinding {
   public final android.widget.GridView gridHot;
   public final android.widget.TextView tvDone;
   public final android.widget.TextView tvSelected;
@@ -11,7 +11,7 @@ public abstract class PopAddMomentTagBinding extends ViewsOnlyBinding {
       android.widget.GridView gridHot,
       android.widget.TextView tvDone,
       android.widget.TextView tvSelected) {
-    super(_bindingComponent, _root);
+    super(_bindingComponent, _root, 0);
     this.gridHot = gridHot;
     this.tvDone = tvDone;
     this.tvSelected = tvSelected;

@@ -2,7 +2,7 @@ package com.lanmevia.app.databinding;
 
 import android.view.View;
 
-public abstract class PopChatGiftBinding extends ViewsOnlyBinding {
+public abstract class PopChatGiftBinding extends RootOnlyBinding {
   public final android.widget.GridView gridGift;
   public final android.widget.LinearLayout llTitles;
   public final android.widget.TextView tvSend;
@@ -11,7 +11,7 @@ public abstract class PopChatGiftBinding extends ViewsOnlyBinding {
       android.widget.GridView gridGift,
       android.widget.LinearLayout llTitles,
       android.widget.TextView tvSend) {
-    super(_bindingComponent, _root);
+    super(_bindingComponent, _root, 0);
     this.gridGift = gridGift;
     this.llTitles = llTitles;
     this.tvSend = tvSend;

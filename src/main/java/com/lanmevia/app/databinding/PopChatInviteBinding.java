@@ -2,7 +2,7 @@ package com.lanmevia.app.databinding;
 
 import android.view.View;
 
-public abstract class PopChatInviteBinding extends ViewsOnlyBinding {
+public abstract class PopChatInviteBinding extends RootOnlyBinding {
   public final com.youth.banner.Banner bannerGift;
   public final android.widget.LinearLayout giftLin;
   public final android.widget.LinearLayout inviteLin;
@@ -21,7 +21,7 @@ public abstract class PopChatInviteBinding extends ViewsOnlyBinding {
       android.widget.TextView tvGiftTitle2,
       android.widget.TextView tvNext,
       android.widget.TextView tvSend) {
-    super(_bindingComponent, _root);
+    super(_bindingComponent, _root, 0);
     this.bannerGift = bannerGift;
     this.giftLin = giftLin;
     this.inviteLin = inviteLin;

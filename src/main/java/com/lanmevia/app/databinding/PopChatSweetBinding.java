@@ -2,7 +2,7 @@ package com.lanmevia.app.databinding;
 
 import android.view.View;
 
-public abstract class PopChatSweetBinding extends ViewsOnlyBinding {
+public abstract class PopChatSweetBinding extends RootOnlyBinding {
   public final android.widget.ImageView ivClose;
   public final android.widget.TextView tvLevel;
   public final android.widget.TextView tvTips;
@@ -13,7 +13,7 @@ public abstract class PopChatSweetBinding extends ViewsOnlyBinding {
       android.widget.TextView tvLevel,
       android.widget.TextView tvTips,
       android.widget.TextView tvValue) {
-    super(_bindingComponent, _root);
+    super(_bindingComponent, _root, 0);
     this.ivClose = ivClose;
     this.tvLevel = tvLevel;
     this.tvTips = tvTips;

@@ -2,7 +2,7 @@ package com.lanmevia.app.databinding;
 
 import android.view.View;
 
-public abstract class PopContactSettingBinding extends ViewsOnlyBinding {
+public abstract class PopContactSettingBinding extends RootOnlyBinding {
   public final android.widget.EditText etContact;
   public final android.widget.ImageView ivClose;
   public final android.widget.ImageView ivHead;
@@ -13,7 +13,7 @@ public abstract class PopContactSettingBinding extends ViewsOnlyBinding {
       android.widget.ImageView ivClose,
       android.widget.ImageView ivHead,
       android.widget.TextView tvConfirm) {
-    super(_bindingComponent, _root);
+    super(_bindingComponent, _root, 0);
     this.etContact = etContact;
     this.ivClose = ivClose;
     this.ivHead = ivHead;

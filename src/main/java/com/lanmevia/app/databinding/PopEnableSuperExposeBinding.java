@@ -2,7 +2,7 @@ package com.lanmevia.app.databinding;
 
 import android.view.View;
 
-public abstract class PopEnableSuperExposeBinding extends ViewsOnlyBinding {
+public abstract class PopEnableSuperExposeBinding extends RootOnlyBinding {
   public final android.widget.ImageView ivClose;
   public final android.widget.TextView tvDesc;
   public final android.widget.TextView tvEnable;
@@ -15,7 +15,7 @@ public abstract class PopEnableSuperExposeBinding extends ViewsOnlyBinding {
       android.widget.TextView tvEnable,
       android.widget.TextView tvPrice,
       android.widget.TextView tvTitle) {
-    super(_bindingComponent, _root);
+    super(_bindingComponent, _root, 0);
     this.ivClose = ivClose;
     this.tvDesc = tvDesc;
     this.tvEnable = tvEnable;

@@ -2,7 +2,7 @@ package com.lanmevia.app.databinding;
 
 import android.view.View;
 
-public abstract class PopMatchUserBinding extends ViewsOnlyBinding {
+public abstract class PopMatchUserBinding extends RootOnlyBinding {
   public final android.widget.ImageView ivAvatar;
   public final android.widget.ImageView ivClose;
   public final android.widget.TextView tvChat;
@@ -15,7 +15,7 @@ public abstract class PopMatchUserBinding extends ViewsOnlyBinding {
       android.widget.TextView tvChat,
       android.widget.TextView tvNick,
       android.widget.TextView tvTips) {
-    super(_bindingComponent, _root);
+    super(_bindingComponent, _root, 0);
     this.ivAvatar = ivAvatar;
     this.ivClose = ivClose;
     this.tvChat = tvChat;

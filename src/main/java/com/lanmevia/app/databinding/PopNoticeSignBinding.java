@@ -2,7 +2,7 @@ package com.lanmevia.app.databinding;
 
 import android.view.View;
 
-public abstract class PopNoticeSignBinding extends ViewsOnlyBinding {
+public abstract class PopNoticeSignBinding extends RootOnlyBinding {
   public final android.widget.ImageView ivClose;
   public final android.widget.TextView tvConfirm;
   public final android.widget.TextView tvContent;
@@ -13,7 +13,7 @@ public abstract class PopNoticeSignBinding extends ViewsOnlyBinding {
       android.widget.TextView tvConfirm,
       android.widget.TextView tvContent,
       android.widget.TextView tvTitle) {
-    super(_bindingComponent, _root);
+    super(_bindingComponent, _root, 0);
     this.ivClose = ivClose;
     this.tvConfirm = tvConfirm;
     this.tvContent = tvContent;
