@@ -1,0 +1,11 @@
+package com.lanmevia.app.mine.viewmodel
+
+import android.app.Application
+import android.view.View
+import com.lanmevia.baselib.view.base.viewmodel.BaseViewModel
+
+/** The real-person auth introduction, whose tips pop shares the upload-avatar layout. */
+class AuthHumanIntroViewModel(application: Application) : BaseViewModel(application) {
+    // TODO(issue 8): the auth step after the introduction; the first commit holds nothing of it.
+    fun onYesClick(v: View) {}
+}
