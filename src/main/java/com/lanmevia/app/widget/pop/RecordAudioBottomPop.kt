@@ -3,7 +3,6 @@ package com.lanmevia.app.widget.pop
 import android.Manifest
 import android.app.Activity
 import android.content.Context
-import android.content.ContextWrapper
 import android.content.pm.PackageManager
 import android.media.MediaRecorder
 import android.os.SystemClock
@@ -46,9 +45,7 @@ class RecordAudioBottomPop(context: Context, private val onSavePickListener: OnS
 
     private fun start() {
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
-            var host = context
-            while (host !is Activity) host = (host as ContextWrapper).baseContext
-            ActivityCompat.requestPermissions(host, arrayOf(Manifest.permission.RECORD_AUDIO), 0)
+            ActivityCompat.requestPermissions(context as Activity, arrayOf(Manifest.permission.RECORD_AUDIO), 0)
             return
         }
         seconds = 0
