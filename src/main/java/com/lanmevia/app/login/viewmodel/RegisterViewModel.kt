@@ -120,9 +120,9 @@ class RegisterViewModel(app: Application) : BaseViewModel(app) {
      * show weight select
      */
     fun showWeightPicker(v: View) {
-        val list = listOf("45kg", "50kg", "55kg", "60kg",
+        val list = mutableListOf("45kg", "50kg", "55kg", "60kg",
                 "65kg", "70kg", "75kg", "80kg")
-        DialogUtils.showPicker(v.context, "体重", list, PickerBottomPop.OnPickListener { value ->
+        DialogUtils.showPicker(v.context, "体重", list, PickerBottomPop.PickListener { value ->
             weightValue = value
             // For example, "170cm | 60kg". If no height was picked first, this becomes " | 60kg".
             statureResultValue.set(statureValue + " | " + weightValue)
@@ -133,9 +133,9 @@ class RegisterViewModel(app: Application) : BaseViewModel(app) {
      * show stature picker
      */
     fun showHeightPicker(v: View) {
-        val list = listOf("150cm", "155cm", "160cm", "165cm", "170cm", "175cm",
+        val list = mutableListOf("150cm", "155cm", "160cm", "165cm", "170cm", "175cm",
                 "180cm", "185cm", "190cm", "195cm", "200cm")
-        DialogUtils.showPicker(v.context, "身高", list, PickerBottomPop.OnPickListener { value ->
+        DialogUtils.showPicker(v.context, "身高", list, PickerBottomPop.PickListener { value ->
             statureValue = value
             // Picking a height always opens the weight picker next. The combined text is set only
             // after a weight is chosen.
