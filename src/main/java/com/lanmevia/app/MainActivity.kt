@@ -1,8 +1,76 @@
 package com.lanmevia.app
 
-import com.lanmevia.baselib.view.base.VMActivity
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.ViewPager
+import com.flyco.tablayout.listener.CustomTabEntity
+import com.flyco.tablayout.listener.OnTabSelectListener
+import com.lanmevia.app.databinding.ActivityMainBinding
+import com.lanmevia.baselib.utils.NotificationUtils
+import com.lanmevia.baselib.view.base.BindingBaseActivity
 import com.lanmevia.baselib.view.base.viewmodel.BaseViewModel
 
-class MainActivity : VMActivity<BaseViewModel>() {
+class MainActivity : BindingBaseActivity<ActivityMainBinding, BaseViewModel>() {
+    private var noticeClosed = false
+
     override fun getViewModelClass() = BaseViewModel::class.java
+
+    override fun getLayoutId() = R.layout.activity_main
+
+    override fun initView() {
+        val binding = getBinding()!!
+        binding.viewPager.offscreenPageLimit = TABS.size
+        binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            override fun getCount() = TABS.size
+            override fun getItem(position: Int) = TABS[position].page()
+        }
+        binding.tabLayout.setTabData(ArrayList<CustomTabEntity>(TABS))
+    }
+
+    override fun initListener() {
+        val binding = getBinding()!!
+        binding.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
+            override fun onTabSelect(position: Int) {
+                binding.viewPager.currentItem = position
+            }
+
+            override fun onTabReselect(position: Int) {}
+        })
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                binding.tabLayout.currentTab = position
+            }
+        })
+        binding.toOpen.setOnClickListener { NotificationUtils.openNotificationSettings(this) }
+        binding.close.setOnClickListener {
+            noticeClosed = true
+            binding.bgNotice.visibility = View.GONE
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Checked on each return, so the bar goes once notifications were turned on in the settings.
+        val show = !noticeClosed && !NotificationUtils.isNotificationEnabled(this)
+        getBinding()!!.bgNotice.visibility = if (show) View.VISIBLE else View.GONE
+    }
+
+    class MainTab(private val title: String, val page: () -> Fragment) : CustomTabEntity {
+        override fun getTabTitle() = title
+
+        override fun getTabSelectedIcon() = R.drawable.tab_icon_selected
+
+        override fun getTabUnselectedIcon() = R.drawable.tab_icon_unselected
+    }
+
+    companion object {
+        /** The main screen's pages, in tab order: each area puts its fragment here when it joins. */
+        val TABS = listOf(
+            MainTab("首页") { Fragment() },
+            MainTab("发现") { Fragment() },
+            MainTab("消息") { Fragment() },
+            MainTab("我的") { Fragment() },
+        )
+    }
 }
