@@ -1,5 +1,6 @@
 package com.lanmevia.baselib.http.api
 
+import com.lanmevia.baselib.UserSessionManager
 import com.lanmevia.baselib.http.gson.GsonUtils
 import com.lanmevia.baselib.http.gson.ResponseConverterFactory
 import okhttp3.OkHttpClient
@@ -14,7 +15,11 @@ object ApiManager {
         val base = ApiConfig.BASE_API.trimEnd('/') + "/"
         return retrofit?.takeIf { it.baseUrl().toString() == base } ?: Retrofit.Builder()
             .baseUrl(base)
-            .client(OkHttpClient.Builder().build())
+            .client(OkHttpClient.Builder().addInterceptor { chain ->
+                // the session's token goes with every request once the user is logged in
+                val token = UserSessionManager.getToken()
+                chain.proceed(if (token.isEmpty()) chain.request() else chain.request().newBuilder().header("token", token).build())
+            }.build())
             .addConverterFactory(ResponseConverterFactory(GsonUtils.gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build().also { retrofit = it }
