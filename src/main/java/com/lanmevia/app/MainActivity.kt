@@ -70,7 +70,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding, BaseViewModel>() {
             MainTab("首页") { Fragment() },
             MainTab("发现") { Fragment() },
             MainTab("消息") { Fragment() },
-            MainTab("我的") { Fragment() },
+            MainTab("我的") { com.lanmevia.app.mine.view.MineFragment() },
         )
     }
 }

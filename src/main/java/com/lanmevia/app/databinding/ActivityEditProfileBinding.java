@@ -3,7 +3,14 @@ package com.lanmevia.app.databinding;
 import android.view.View;
 
 public abstract class ActivityEditProfileBinding extends RootOnlyBinding {
-  protected ActivityEditProfileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  public final android.widget.TextView tvSave;
+  public final android.widget.LinearLayout llContent;
+
+  protected ActivityEditProfileBinding(Object _bindingComponent, View _root,
+      android.widget.TextView tvSave,
+      android.widget.LinearLayout llContent) {
+    super(_bindingComponent, _root, 0);
+    this.tvSave = tvSave;
+    this.llContent = llContent;
   }
 }

@@ -3,12 +3,29 @@ package com.lanmevia.app.mine.viewmodel
 import android.app.Application
 import android.view.View
 import androidx.core.os.bundleOf
+import androidx.lifecycle.MutableLiveData
+import com.lanmevia.app.api.mineApi
+import com.lanmevia.app.mine.model.MineProfileModel
+import com.lanmevia.app.mine.model.MineSimpleInfo
+import com.lanmevia.baselib.model.GlobalSettingModel
+import com.lanmevia.baselib.rx.schedule
 import com.lanmevia.baselib.UserSessionManager
 import com.lanmevia.baselib.utils.RouterUtils
 import com.lanmevia.baselib.view.base.viewmodel.BaseViewModel
 
 /** The mine tab: each entry opens its screen. */
 class MineViewModel(application: Application) : BaseViewModel(application) {
+    val simpleInfo = MutableLiveData<MineSimpleInfo>()
+    val profile = MutableLiveData<MineProfileModel>()
+    val globalSetting = MutableLiveData<GlobalSettingModel>()
+
+    /** The header, the relation counts and the settings, each from the server. */
+    fun load() {
+        mineApi.getMineSimpleInfo().schedule().subscribe({ simpleInfo.value = it }, { showError(it) }).addToDisposable()
+        mineApi.getMineProfile().schedule().subscribe({ profile.value = it }, { showError(it) }).addToDisposable()
+        mineApi.getGlobalSetting().schedule().subscribe({ globalSetting.value = it }, { showError(it) }).addToDisposable()
+    }
+
     fun onHeaderClick() {
         RouterUtils.instance.openProfile(UserSessionManager.getUserId(), 0)
     }
@@ -37,7 +54,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun onEditPhotoClick(view: View) {
-        // TODO(issue 8): open edit profile (its route comes with the screen)
+        RouterUtils.navigate(EDIT_PROFILE)
     }
 
     fun onBrowseClick(view: View) {
@@ -71,5 +88,9 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
 
     fun onEntranceArrowClick() {
         // TODO(issue 8): the entrance row's screen (nothing in the first commit names it)
+    }
+
+    companion object {
+        const val EDIT_PROFILE = "/mine/edit_profile"
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import com.lanmevia.app.mine.model.UserDetailInfoModel
 import com.lanmevia.baselib.UserSessionManager
+import com.lanmevia.baselib.utils.RouterUtils
 import com.lanmevia.baselib.utils.SoundPlayer
 import com.lanmevia.baselib.view.base.viewmodel.BaseViewModel
 
@@ -32,7 +33,7 @@ class UserDetailViewModel(application: Application) : BaseViewModel(application)
     }
 
     fun toAlbum(view: View) {
-        // TODO(issue 8): edit one's album (edit profile)
+        RouterUtils.navigate(MineViewModel.EDIT_PROFILE)
     }
 
     fun onAlbumContentClick(view: View) {
@@ -57,7 +58,7 @@ class UserDetailViewModel(application: Application) : BaseViewModel(application)
     }
 
     fun toEdit() {
-        // TODO(issue 8): open edit profile
+        RouterUtils.navigate(MineViewModel.EDIT_PROFILE)
     }
 
     fun onMoreClick(view: View) {
