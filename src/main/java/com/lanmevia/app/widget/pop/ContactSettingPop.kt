@@ -6,7 +6,9 @@ import com.bumptech.glide.Glide
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.core.CenterPopupView
 import com.lanmevia.app.R
+import com.lanmevia.app.api.mineApi
 import com.lanmevia.app.databinding.PopContactSettingBinding
+import com.lanmevia.baselib.rx.schedule
 import com.lanmevia.baselib.utils.ToastUtils
 
 /** Asks for the user's own contact before they may ask for the target's; the contact goes out on "set_contact". */
@@ -23,7 +25,7 @@ class ContactSettingPop(context: Context, private val targetHead: String) : Cent
                 ToastUtils.show("请输入你的微信号")
                 return@setOnClickListener
             }
-            // TODO(issue 8): save the contact through the profile API once it has one.
+            mineApi.saveProfile(mapOf("wechat" to contact)).schedule().subscribe({}, { it.printStackTrace() })
             LiveEventBus.get<String>("set_contact").post(contact)
             dismiss()
         }
