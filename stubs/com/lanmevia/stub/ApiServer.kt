@@ -16,7 +16,7 @@ object ApiServer {
     class Call(val path: String, val params: Map<String, String>, val body: String, val token: String?)
 
     /** Thrown by an endpoint to answer with another code than 200. */
-    class Failure(val code: Int, message: String) : Exception(message)
+    class Failure(val code: Int, message: String, val data: Any? = null) : Exception(message)
 
     private val gson = GsonBuilder().serializeNulls().create()
     private val routes = HashMap<String, (Call) -> Any?>()
@@ -40,6 +40,7 @@ object ApiServer {
 
     /** Each area's endpoints. */
     private fun registerAreas() {
+        FoundEndpoints.register()
     }
 
     private fun answer(exchange: HttpExchange) {
@@ -54,7 +55,7 @@ object ApiServer {
             val handler = routes[path] ?: throw Failure(404, "no such endpoint: $path")
             mapOf("code" to 200, "msg" to "ok", "data" to handler(Call(path, params, body, exchange.requestHeaders.getFirst("token"))))
         } catch (f: Failure) {
-            mapOf("code" to f.code, "msg" to f.message)
+            mapOf("code" to f.code, "msg" to f.message, "data" to f.data)
         }
         val bytes = gson.toJson(reply).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")

@@ -24,5 +24,8 @@ object UserStore {
     fun me(call: ApiServer.Call): MutableMap<String, Any?> =
         call.token?.let { tokens[it] }?.let { users[it] } ?: throw ApiServer.Failure(50000, "请重新登录")
 
+    /** A user with a session is online. */
+    fun isOnline(id: String) = id in tokens.values
+
     fun user(id: String?): MutableMap<String, Any?> = users[id] ?: throw ApiServer.Failure(404, "用户不存在")
 }

@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.lanmevia.app.databinding.ActivityMainBinding
+import com.lanmevia.app.found.view.FoundFragment
 import com.lanmevia.baselib.utils.NotificationUtils
 import com.lanmevia.baselib.view.base.BindingBaseActivity
 import com.lanmevia.baselib.view.base.viewmodel.BaseViewModel
@@ -68,7 +69,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding, BaseViewModel>() {
         /** The main screen's pages, in tab order: each area puts its fragment here when it joins. */
         val TABS = listOf(
             MainTab("首页") { Fragment() },
-            MainTab("发现") { Fragment() },
+            MainTab("发现") { FoundFragment() },
             MainTab("消息") { Fragment() },
             MainTab("我的") { Fragment() },
         )

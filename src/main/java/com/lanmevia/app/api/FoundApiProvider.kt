@@ -1,11 +1,18 @@
 package com.lanmevia.app.api
 
+import com.lanmevia.app.found.model.AppointmentConfigurationModel
 import com.lanmevia.app.found.model.FoundDiscoverModel
 import com.lanmevia.app.found.model.FoundFollowedModel
+import com.lanmevia.app.found.model.InviteDetailModel
 import com.lanmevia.app.found.model.MakePlayListModel
+import com.lanmevia.app.found.model.SearchLocationModel
 import com.lanmevia.baselib.http.api.ApiManager
 import io.reactivex.Observable
+import retrofit2.http.Field
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Query
 
 /** The found tab's requests. */
@@ -24,8 +31,43 @@ interface FoundApi {
 
     @GET("found/same_city")
     fun getSameCityFound(@Query("page") page: Int, @Query("lng") lng: String, @Query("lat") lat: String): Observable<MakePlayListModel>
+
+    @FormUrlEncoded
+    @POST("found/follow")
+    fun follow(@Field("json") json: String): Observable<Any>
+
+    @FormUrlEncoded
+    @POST("found/say_hi")
+    fun sayHi(@FieldMap params: Map<String, String>): Observable<Any>
+
+    @GET("found/invite_config")
+    fun getInviteConfig(): Observable<AppointmentConfigurationModel>
+
+    @FormUrlEncoded
+    @POST("found/publish_invite")
+    fun publishInvitation(@FieldMap params: Map<String, String>): Observable<Any>
+
+    @GET("found/invite_detail")
+    fun getInviteDetail(@Query("id") id: Int): Observable<InviteDetailModel>
+
+    @FormUrlEncoded
+    @POST("found/enlist")
+    fun enlist(@Field("id") id: Int): Observable<Any>
+
+    @FormUrlEncoded
+    @POST("found/invite_delete")
+    fun deleteInvitation(@Field("id") id: Int): Observable<Any>
+
+    @GET("found/search_place")
+    fun searchPlace(@Query("keyword") keyword: String): Observable<List<SearchLocationModel>>
+
+    @FormUrlEncoded
+    @POST("found/report")
+    fun report(@FieldMap params: Map<String, String>): Observable<Any>
 }
 
 object FoundApiProvider {
     val instance: FoundApi get() = ApiManager.create(FoundApi::class.java)
+
+    fun get() = instance
 }

@@ -5,7 +5,7 @@ import android.view.View
 import com.lxj.xpopup.core.BottomPopupView
 import com.lanmevia.app.R
 import com.lanmevia.app.found.model.DiscoverUnlockModel
-import kotlinx.android.synthetic.main.discover_un_lock_contact.*
+import android.widget.TextView
 
 class DiscoverUnlockPop(context: Context, val infoModel: DiscoverUnlockModel) : BottomPopupView(context) {
 
@@ -16,6 +16,8 @@ class DiscoverUnlockPop(context: Context, val infoModel: DiscoverUnlockModel) : 
 
     override fun C() {
         super.C()
+        val (tvCancel, bottomTextView, topTextView, tipTextView) = listOf(R.id.tvCancel, R.id.bottomTextView, R.id.topTextView, R.id.tipTextView).map { findViewById<TextView>(it) }
+        val (tvCoinNum, tvCoin, tvDes) = listOf(R.id.tvCoinNum, R.id.tvCoin, R.id.tvDes).map { findViewById<TextView>(it) }
 
         tvCancel.setOnClickListener(DismissClickListener(this))
 

@@ -1,5 +1,6 @@
 package com.lanmevia.app.found.view
 
+import android.content.Intent
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -9,9 +10,11 @@ import com.lanmevia.app.databinding.ActivityPublishInvitationBinding
 import com.lanmevia.app.found.adapter.GiftTypeAdapter
 import com.lanmevia.app.found.model.AppointmentConfigurationModel
 import com.lanmevia.app.found.viewmodel.PublishInvitationViewModel
+import com.lanmevia.app.found.viewmodel.SelectAddressViewModel
+import com.lanmevia.app.found.model.SearchLocationModel
 import com.lanmevia.baselib.utils.DialogUtils
 import com.lanmevia.baselib.view.base.BindingBaseActivity
-import kotlinx.android.synthetic.main.activity_publish_invitation.*
+import androidx.recyclerview.widget.RecyclerView
 
 @Route(path = "/found/publish_invitation")
 class PublishInvitationActivity : BindingBaseActivity<ActivityPublishInvitationBinding, PublishInvitationViewModel>() {
@@ -49,7 +52,7 @@ class PublishInvitationActivity : BindingBaseActivity<ActivityPublishInvitationB
             }
         }
         getBinding()?.viewModel = getViewModel()
-        val giftListRecyclerView = gift_list
+        val giftListRecyclerView = findViewById<RecyclerView>(R.id.gift_list)
         giftListRecyclerView.layoutManager = LinearLayoutManager(getActivityContext())
         giftListRecyclerView.adapter = mConfigAdapter
     }
@@ -66,11 +69,16 @@ class PublishInvitationActivity : BindingBaseActivity<ActivityPublishInvitationB
         })
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == RESULT_OK) getViewModel().setLocation(data?.getSerializableExtra(SelectAddressViewModel.EXTRA_LOCATION) as? SearchLocationModel)
+    }
+
     // Leaving happens only inside okCallBack. If the dialog is dismissed any other way, the user
     // stays on the edit screen.
     override fun onBackPressed() {
         DialogUtils.showDialog(getActivityContext(), "您确认退出邀约内容编辑吗？",
-            okCallBack = {
+            positionCallback = {
                 super.onBackPressed()
             })
     }

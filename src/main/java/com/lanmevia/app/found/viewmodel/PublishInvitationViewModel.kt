@@ -7,10 +7,24 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.lanmevia.app.api.FoundApiProvider
+import com.lanmevia.app.dialog.ErrorDialog
 import com.lanmevia.app.found.model.AppointmentConfigurationModel
+import com.lanmevia.app.found.model.DiscoverUnlockModel
+import com.lanmevia.app.found.model.SearchLocationModel
+import com.lanmevia.app.found.view.DiscoverUnlockPop
+import com.lanmevia.baselib.http.RetrofitException
+import com.lanmevia.baselib.http.gson.GsonUtils
+import com.lanmevia.baselib.rx.RxHelper
+import com.lanmevia.baselib.utils.DialogUtils
+import com.lanmevia.baselib.utils.PrefKeys
 import com.lanmevia.baselib.utils.RouterUtils
+import com.lanmevia.baselib.utils.SpHelper
 import com.lanmevia.baselib.utils.ToastUtils
 import com.lanmevia.baselib.view.base.viewmodel.BaseViewModel
+import com.lxj.xpopup.XPopup
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /** The publish-invitation form: each field, the options it is chosen from, and publishing. */
 class PublishInvitationViewModel(application: Application) : BaseViewModel(application) {
@@ -24,6 +38,7 @@ class PublishInvitationViewModel(application: Application) : BaseViewModel(appli
     val titleC = ObservableField<String>()
     val area = ObservableField<String>()
     val appointmentContent = ObservableField<String>()
+    private var location: SearchLocationModel? = null
 
     fun getConfigurationData(): LiveData<AppointmentConfigurationModel> = configurationData
 
@@ -34,25 +49,33 @@ class PublishInvitationViewModel(application: Application) : BaseViewModel(appli
     fun getGiftOptions(): List<String> = configurationData.value?.giftTypeAll ?: emptyList()
 
     fun loadData() {
-        // TODO(issue 5): load the configuration from the server into configurationData
+        addDisposable(RxHelper.applySchedulers(FoundApiProvider.instance.getInviteConfig()).subscribe({ configurationData.value = it }, { ErrorDialog.show(it) }))
     }
 
     /** key "a" fills the type (titleA), "c" the bill (titleC). */
     fun showOptionPicker(view: View, key: String, title: String, options: List<String>) {
-        // TODO(issue 5): DialogUtils.showPicker(view.context, title, options) setting titleA / titleC by key
+        DialogUtils.showPicker(view.context, title, options.toMutableList()) { (if (key == "a") titleA else titleC).set(it) }
     }
 
     fun showGiftPicker(view: View, options: List<String>) {
-        // TODO(issue 5): the gift picker setting titleB
+        DialogUtils.showPicker(view.context, "礼物", options.toMutableList()) { titleB.set(it) }
     }
 
     /** which 1 is the start time, 2 the end time. */
     fun showTimePicker(view: View, which: Int) {
-        // TODO(issue 5): DialogUtils.showDatePicker setting startTimeStr / finishTimeStr
+        DialogUtils.showDatePicker(view.context) { date, _ ->
+            (if (which == 1) startTimeStr else finishTimeStr).set(SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(date))
+        }
     }
 
     fun chooseLocation(view: View) {
         RouterUtils.navigateForResult("/found/select_address", view.context as Activity, REQUEST_ADDRESS)
+    }
+
+    /** The place picked on the select-address screen. */
+    fun setLocation(place: SearchLocationModel?) {
+        location = place ?: return
+        area.set(place.name)
     }
 
     /** Says what is missing first; a complete form is posted. */
@@ -64,10 +87,32 @@ class PublishInvitationViewModel(application: Application) : BaseViewModel(appli
             ToastUtils.show("请填写${missing.second}")
             return
         }
-        // TODO(issue 5): post the invitation to the server, then close the screen
+        post(context, false)
+    }
+
+    private fun post(context: Context, pay: Boolean) {
+        val fields = mapOf("type" to titleA.get(), "theme_name" to inviteTheme.get(), "gift_name" to titleB.get(), "start_time" to startTimeStr.get(),
+            "end_time" to finishTimeStr.get(), "bill" to titleC.get(), "area" to area.get(), "address" to location?.address,
+            "lng" to location?.lng?.toString(), "lat" to location?.lat?.toString(), "duration" to dateDuration.get(),
+            "title" to appointmentContent.get(), "pay" to if (pay) "1" else "0")
+        addDisposable(RxHelper.applySchedulers(FoundApiProvider.instance.publishInvitation(fields.filterValues { it != null }.mapValues { it.value!! })).subscribe({
+            // The make-play and same-city pages reload once on their next resume (CommonFoundViewModel.handleInvite).
+            SpHelper.put(PrefKeys.FOUND_INVITE_ALL_DATA, true)
+            SpHelper.put(PrefKeys.FOUND_INVITE_TC_DATA, true)
+            ToastUtils.show("发布成功")
+            (context as? Activity)?.finish()
+        }, {
+            if (it is RetrofitException.ServerException && it.code == UNLOCK) {
+                val model = GsonUtils.gson.fromJson(it.content, DiscoverUnlockModel::class.java)
+                model.onChange = { post(context, true) }
+                XPopup.Builder(context).asCustom(DiscoverUnlockPop(context, model)).show()
+            } else ErrorDialog.show(it)
+        }))
     }
 
     companion object {
         const val REQUEST_ADDRESS = 300
+        /** The server's reply when publishing must be unlocked first; its data is a DiscoverUnlockModel. */
+        const val UNLOCK = 80001
     }
 }

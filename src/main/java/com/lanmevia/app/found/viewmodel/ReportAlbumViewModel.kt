@@ -1,8 +1,13 @@
 package com.lanmevia.app.found.viewmodel
 
+import android.app.Activity
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.lanmevia.app.api.FoundApiProvider
+import com.lanmevia.app.dialog.ErrorDialog
 import com.lanmevia.app.mine.model.Album
+import com.lanmevia.baselib.rx.RxHelper
+import com.lanmevia.baselib.utils.ToastUtils
 import com.lanmevia.baselib.view.base.viewmodel.BaseViewModel
 
 /** The report screen's photos: the picked ones, then the add cell. */
@@ -12,5 +17,22 @@ class ReportAlbumViewModel(application: Application) : BaseViewModel(application
     /** The cross on a picked photo removes it. */
     fun onAlbumClick(album: Album) {
         albums.value = albums.value?.minus(album)
+    }
+
+    fun addPhotos(urls: List<String>) {
+        albums.value = urls.map { Album(it) } + albums.value.orEmpty()
+    }
+
+    /** A reason is needed; the photos go along. */
+    fun submit(activity: Activity, userId: String, reason: String) {
+        if (reason.isBlank()) {
+            ToastUtils.show("请填写举报原因")
+            return
+        }
+        val images = albums.value.orEmpty().filter { !it.isAdd }.joinToString(",") { it.url.orEmpty() }
+        addDisposable(RxHelper.applySchedulers(FoundApiProvider.instance.report(mapOf("user_id" to userId, "reason" to reason, "images" to images))).subscribe({
+            ToastUtils.show("举报成功")
+            activity.finish()
+        }, { ErrorDialog.show(it) }))
     }
 }

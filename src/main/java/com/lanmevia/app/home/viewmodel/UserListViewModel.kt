@@ -10,7 +10,7 @@ import com.lanmevia.app.R
 import com.lanmevia.app.home.model.UserListModel
 import com.lanmevia.app.template.iviewmodel.UserItemCallback
 import com.lanmevia.app.user.item.UserItem
-import com.lanmevia.app.foundapi.FoundApiProvider
+import com.lanmevia.app.api.FoundApiProvider
 import com.lanmevia.app.homeapi.HomeApiProvider
 import com.lanmevia.baselib.AppConfig
 import com.lanmevia.baselib.http.RetrofitException

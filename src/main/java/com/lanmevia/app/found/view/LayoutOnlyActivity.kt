@@ -1,0 +1,35 @@
+package com.lanmevia.app.found.view
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lanmevia.app.R
+
+/**
+ * A /found screen the first commit holds only a route, a layout name and click closures of: it shows its layout,
+ * with the listener its first closure names on the layout's root. Nothing more is known of it.
+ */
+open class LayoutOnlyActivity(private val layout: Int, private val click: () -> View.OnClickListener) : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(layout)
+        findViewById<ViewGroup>(android.R.id.content).getChildAt(0).setOnClickListener(click())
+    }
+}
+
+@Route(path = "/found/moment_detail")
+class MomentDetailActivity : LayoutOnlyActivity(R.layout.activity_moment_detail, { `MomentDetailActivity$initView$3`() })
+
+@Route(path = "/found/moment_visible")
+class MomentVisibleActivity : LayoutOnlyActivity(R.layout.activity_moment_visible, { View.OnClickListener {} })
+
+@Route(path = "/found/publish")
+class PublishMomentActivity : LayoutOnlyActivity(R.layout.activity_publish_moment, { `PublishMomentActivity$ClickListener`() })
+
+@Route(path = "/found/topic_detail")
+class TopicDetailActivity : LayoutOnlyActivity(R.layout.activity_topic_detail, { `TopicDetailActivity$ClickListener`() })
+
+@Route(path = "/found/topic_search")
+class TopicSearchActivity : LayoutOnlyActivity(R.layout.activty_topic_search, { `TopicSearchActivity$ClickListener`() })

@@ -1,0 +1,17 @@
+package com.lanmevia.app.found.view;
+
+import android.view.View;
+import com.lanmevia.app.widget.pop.PopSupportKt;
+
+import org.aspectj.lang.JoinPoint;
+
+/** A click of the MomentDetailActivity screen, known only by its route, layout and closure: it runs through MomentDetailInitViewClickCall and does nothing more. */
+public class MomentDetailActivity$initView$3 implements View.OnClickListener {
+    @Override
+    public void onClick(View v) {
+        PopSupportKt.weave(this, v, MomentDetailInitViewClickCall::new);
+    }
+
+    static void onClickAroundBody(MomentDetailActivity$initView$3 listener, View v, JoinPoint joinPoint) {
+    }
+}

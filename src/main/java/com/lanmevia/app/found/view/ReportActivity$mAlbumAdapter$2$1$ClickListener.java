@@ -1,0 +1,24 @@
+package com.lanmevia.app.found.view;
+
+import android.view.View;
+import com.lanmevia.app.widget.pop.PopSupportKt;
+
+import org.aspectj.lang.JoinPoint;
+
+/** The add cell of the photos: the image picker. */
+public class ReportActivity$mAlbumAdapter$2$1$ClickListener implements View.OnClickListener {
+    private final ReportActivity owner;
+
+    public ReportActivity$mAlbumAdapter$2$1$ClickListener(ReportActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        PopSupportKt.weave(this, v, ReportAlbumClickCall::new);
+    }
+
+    static void onClickAroundBody(ReportActivity$mAlbumAdapter$2$1$ClickListener listener, View v, JoinPoint joinPoint) {
+        listener.owner.pickPhotos();
+    }
+}

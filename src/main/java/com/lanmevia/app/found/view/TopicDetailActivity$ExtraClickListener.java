@@ -1,0 +1,17 @@
+package com.lanmevia.app.found.view;
+
+import android.view.View;
+import com.lanmevia.app.widget.pop.PopSupportKt;
+
+import org.aspectj.lang.JoinPoint;
+
+/** A click of the TopicDetailActivity screen, known only by its route, layout and closure: it runs through TopicDetailExtraClickCall and does nothing more. */
+public class TopicDetailActivity$ExtraClickListener implements View.OnClickListener {
+    @Override
+    public void onClick(View v) {
+        PopSupportKt.weave(this, v, TopicDetailExtraClickCall::new);
+    }
+
+    static void onClickAroundBody(TopicDetailActivity$ExtraClickListener listener, View v, JoinPoint joinPoint) {
+    }
+}

@@ -1,0 +1,17 @@
+package com.lanmevia.app.found.view;
+
+import android.view.View;
+import com.lanmevia.app.widget.pop.PopSupportKt;
+
+import org.aspectj.lang.JoinPoint;
+
+/** A click of the TopicSearchActivity screen, known only by its route, layout and closure: it runs through TopicSearchClickCall and does nothing more. */
+public class TopicSearchActivity$ClickListener implements View.OnClickListener {
+    @Override
+    public void onClick(View v) {
+        PopSupportKt.weave(this, v, TopicSearchClickCall::new);
+    }
+
+    static void onClickAroundBody(TopicSearchActivity$ClickListener listener, View v, JoinPoint joinPoint) {
+    }
+}

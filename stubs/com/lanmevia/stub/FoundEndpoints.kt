@@ -1,0 +1,119 @@
+// Part of the API server stand-in (see ApiServer): the found tab's endpoints. Moments, invitations, their enlisted
+// users and reports are kept in memory as they were posted, then filtered and paged; follows go to UserStore.follows.
+package com.lanmevia.stub
+
+import com.google.gson.Gson
+import kotlin.math.hypot
+
+object FoundEndpoints {
+    const val PAGE_SIZE = 10
+    /** Coins a publish costs once the caller's free invitation is used, unless the caller is a VIP. */
+    const val PUBLISH_PRICE = 10
+    private val moments = ArrayList<MutableMap<String, Any?>>()
+    val invites = ArrayList<MutableMap<String, Any?>>()
+    val reports = ArrayList<Map<String, String>>()
+    val greetings = ArrayList<Map<String, String>>()
+    private var config: Map<String, Any?> = emptyMap()
+
+    fun register() {
+        // The first commit has no screen posting moments: tests and the start command post them here.
+        ApiServer.route("found/moment") { c -> add(moments, c, c.params) }
+        ApiServer.route("found/nearby") { c ->
+            val me = UserStore.me(c)
+            var list = moments.reversed().filter { c.params["same_sex"] != "1" || author(it)["sex"] == me["sex"] }
+                .filter { c.params["online"] != "1" || UserStore.isOnline(it["user_id"].toString()) }
+            if (c.params["distance"] == "1") list = list.sortedBy { far(it, me["lng"], me["lat"]) }
+            mapOf("discover_list" to mapOf("items" to page(list, c)))
+        }
+        ApiServer.route("found/followed") { c ->
+            val followed = UserStore.follows[UserStore.me(c)["user_id"]].orEmpty()
+            mapOf("items" to page(moments.reversed().filter { it["user_id"] in followed }, c), "users" to followed.map {
+                val u = UserStore.user(it)
+                mapOf("user_id" to it, "nick" to u["nick"], "avatar" to u["avatar"], "online" to if (UserStore.isOnline(it)) 1 else 0)
+            })
+        }
+        ApiServer.route("found/make_play") { c -> UserStore.me(c); invitePage(invites.reversed(), c) }
+        ApiServer.route("found/same_city") { c ->
+            UserStore.me(c)
+            invitePage(invites.reversed().filter { it["lng"] != null && far(it, c.params["lng"], c.params["lat"]) < 0.5 }, c)
+        }
+        ApiServer.route("found/follow") { c ->
+            val body = Gson().fromJson(c.params["json"], Map::class.java)
+            val target = body["user_id"].toString().removeSuffix(".0")
+            val mine = UserStore.follows.getOrPut(UserStore.me(c)["user_id"].toString()) { HashSet() }
+            if (body["status"].toString().startsWith("1")) mine.add(UserStore.user(target)["user_id"].toString()) else mine.remove(target)
+            mapOf("user_id" to target, "status" to if (target in mine) 1 else 0)
+        }
+        ApiServer.route("found/say_hi") { c -> greetings.add(c.params + ("user_id" to UserStore.me(c)["user_id"].toString())); null }
+        // The invitation form's options, as the server's operators set them (posted by tests and the start command).
+        ApiServer.route("found/invite_config") { c ->
+            if (c.params.isNotEmpty()) config = c.params.mapValues { (k, v) -> if (k == "content_tip") v else v.split(',') }
+            config
+        }
+        ApiServer.route("found/publish_invite") { c ->
+            val me = UserStore.me(c)
+            if (invites.any { it["user_id"] == me["user_id"] } && me["is_vip"].toString() != "1") {
+                val balance = me["coin"]?.toString()?.toDoubleOrNull()?.toInt() ?: 0
+                if (c.params["pay"] != "1" || balance < PUBLISH_PRICE) throw ApiServer.Failure(80001, "发布邀约需要解锁", mapOf(
+                    "tips_str" to "免费发布次数已用完", "balance" to balance.toString(), "publish_price" to PUBLISH_PRICE,
+                    "btn" to mapOf("vip_str" to "开通会员 免费发布", "change_str" to if (balance >= PUBLISH_PRICE) "${PUBLISH_PRICE}金币发布" else "")))
+                me["coin"] = balance - PUBLISH_PRICE
+            }
+            add(invites, c, c.params - "pay")
+        }
+        ApiServer.route("found/invite_detail") { c ->
+            val me = UserStore.me(c)["user_id"]
+            val invite = invite(c)
+            val enlisted = (invite["enlisted"] as List<*>).map { public(UserStore.user(it.toString())) }
+            invite - "enlisted" + mapOf("enlist" to enlisted, "number" to enlisted.size, "is_enlist" to if (enlisted.any { it["user_id"] == me }) 1 else 0,
+                "allow_delete" to if (invite["user_id"] == me) 1 else 0, "follow" to if (invite["user_id"] in UserStore.follows[me].orEmpty()) 1 else 0)
+        }
+        ApiServer.route("found/enlist") { c ->
+            val me = UserStore.me(c)["user_id"]
+            val invite = invite(c)
+            if (invite["user_id"] == me) throw ApiServer.Failure(400, "不能报名自己的邀约")
+            @Suppress("UNCHECKED_CAST") (invite["enlisted"] as MutableList<Any?>).apply { if (me !in this) add(me) }.size
+        }
+        ApiServer.route("found/invite_delete") { c ->
+            val invite = invite(c)
+            if (invite["user_id"] != UserStore.me(c)["user_id"]) throw ApiServer.Failure(400, "只能删除自己的邀约")
+            invites.remove(invite); null
+        }
+        ApiServer.route("found/search_place") { c ->
+            UserStore.me(c)
+            val key = c.params["keyword"].orEmpty()
+            invites.filter { "${it["area"]}${it["address"]}".contains(key) }.map {
+                mapOf("name" to it["area"], "address" to it["address"], "lng" to it["lng"], "lat" to it["lat"])
+            }.distinct()
+        }
+        ApiServer.route("found/report") { c -> reports.add(c.params + ("from" to UserStore.me(c)["user_id"].toString())); null }
+    }
+
+    /** Stores what was posted with its author's fields and an id. */
+    @Synchronized
+    private fun add(into: MutableList<MutableMap<String, Any?>>, c: ApiServer.Call, fields: Map<String, String>): Map<String, Any?> {
+        val me = UserStore.me(c)
+        return (public(me) + fields + mapOf("id" to into.size + 1, "created_at" to java.time.LocalDateTime.now().toString().take(16).replace('T', ' ')) +
+            if (into === invites) mapOf("enlisted" to ArrayList<Any?>()) else emptyMap()).toMutableMap().also { into.add(it) }
+    }
+
+    private fun public(user: Map<String, Any?>) =
+        user.filterKeys { it in listOf("user_id", "nick", "avatar", "sex", "age", "live_addr", "stature", "profession", "is_vip") }
+
+    private fun author(item: Map<String, Any?>) = UserStore.user(item["user_id"].toString())
+
+    private fun far(item: Map<String, Any?>, lng: Any?, lat: Any?): Double {
+        fun d(v: Any?) = v?.toString()?.toDoubleOrNull() ?: 0.0
+        return hypot(d(item["lng"]) - d(lng), d(item["lat"]) - d(lat))
+    }
+
+    private fun <T> page(list: List<T>, c: ApiServer.Call): List<T> {
+        val page = c.params["page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+        return list.drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE)
+    }
+
+    private fun invitePage(list: List<Map<String, Any?>>, c: ApiServer.Call) =
+        mapOf("count" to list.size, "items" to page(list, c).map { it - "enlisted" + ("number" to (it["enlisted"] as List<*>).size) })
+
+    private fun invite(c: ApiServer.Call) = invites.firstOrNull { it["id"].toString() == c.params["id"] } ?: throw ApiServer.Failure(404, "邀约不存在")
+}
