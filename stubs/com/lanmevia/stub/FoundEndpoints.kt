@@ -9,7 +9,7 @@ object FoundEndpoints {
     const val PAGE_SIZE = 10
     /** Coins a publish costs once the caller's free invitation is used, unless the caller is a VIP. */
     const val PUBLISH_PRICE = 10
-    private val moments = ArrayList<MutableMap<String, Any?>>()
+    val moments = ArrayList<MutableMap<String, Any?>>()
     val invites = ArrayList<MutableMap<String, Any?>>()
     val reports = ArrayList<Map<String, String>>()
     val greetings = ArrayList<Map<String, String>>()
@@ -20,6 +20,8 @@ object FoundEndpoints {
         ApiServer.route("found/moment") { c -> add(moments, c, c.params) }
         ApiServer.route("found/nearby") { c ->
             val me = UserStore.me(c)
+            // The online and distance filters are for VIPs; the app opens the VIP center on this code.
+            if ((c.params["online"] == "1" || c.params["distance"] == "1") && me["is_vip"].toString() != "1") throw ApiServer.Failure(80000, "开通会员即可使用筛选")
             var list = moments.reversed().filter { c.params["same_sex"] != "1" || author(it)["sex"] == me["sex"] }
                 .filter { c.params["online"] != "1" || UserStore.isOnline(it["user_id"].toString()) }
             if (c.params["distance"] == "1") list = list.sortedBy { far(it, me["lng"], me["lat"]) }

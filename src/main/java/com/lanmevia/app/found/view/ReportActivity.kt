@@ -21,7 +21,7 @@ class ReportActivity : VMActivity<ReportAlbumViewModel>() {
         override fun Album.bind(binding: ItemReportAlbumBinding, position: Int) {
             binding.album = this
             binding.viewModel = getViewModel()
-            binding.root.setOnClickListener(if (isAdd) `ReportActivity$mAlbumAdapter$2$1$ClickListener`(this@ReportActivity) else null)
+            binding.iv.setOnClickListener(if (isAdd) `ReportActivity$mAlbumAdapter$2$1$ClickListener`(this@ReportActivity) else null)
         }
     }
 

@@ -8,6 +8,7 @@ import com.lanmevia.app.databinding.ItemLocationSearchBinding
 import com.lanmevia.app.found.model.SearchLocationModel
 import com.lanmevia.app.found.viewmodel.SelectAddressViewModel
 import com.lanmevia.baselib.view.base.BindingBaseActivity
+import com.lanmevia.baselib.view.base.DataBindingListAdapter
 import com.lanmevia.baselib.view.base.SingleBindingAdapter
 
 /** Searches places; a picked one goes back to the screen that asked (SelectAddressViewModel.EXTRA_LOCATION). */
@@ -25,6 +26,7 @@ class SelectAddressActivity : BindingBaseActivity<ActivityHomeLocationBinding, S
                 binding.viewModel = getViewModel()
             }
         }
+        places.onItemClickListener = DataBindingListAdapter.OnItemClickListener { v, _, place -> getViewModel().onItemClick(v, place) }
         val binding = getBinding()!!
         binding.resultView.layoutManager = LinearLayoutManager(this)
         binding.resultView.adapter = places

@@ -25,7 +25,7 @@ class InvitationDetailViewModel(application: Application) : BaseViewModel(applic
     val isShowEmpty = ObservableBoolean(true)
     val invitation = MutableLiveData<InviteDetailModel>()
 
-    fun isMyMoment(moment: InviteDetailModel): Boolean = moment.getUserId() == UserSessionManager.getUserId()
+    fun isMyMoment(moment: InviteDetailModel?): Boolean = moment?.getUserId() == UserSessionManager.getUserId()
 
     fun load(id: Int) {
         addDisposable(RxHelper.applySchedulers(FoundApiProvider.instance.getInviteDetail(id)).subscribe({
