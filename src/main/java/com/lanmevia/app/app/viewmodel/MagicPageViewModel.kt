@@ -16,9 +16,8 @@ class MagicPageViewModel(application: Application) : BaseViewModel(application) 
 
     private fun config(name: String, desc: String, key: String) = MagicConfigModel(name, desc, key, SpHelper.get(key, false))
 
-    /** Flips the switch and keeps it. */
+    /** The switch has already flipped the model; this keeps it. */
     fun onConfigClick(config: MagicConfigModel) {
-        config.switchOn = !config.switchOn
         SpHelper.put(config.key, config.switchOn)
     }
 }
