@@ -29,6 +29,7 @@ import com.lxj.xpopup.interfaces.OnSelectListener
 class CommonFoundFragment : Fragment(), ItemViewModel {
     lateinit var binding: FragmentCommonFoundBinding
     lateinit var viewModel: CommonFoundViewModel
+    private var loaded = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewModel = ViewModelProvider(this)[CommonFoundViewModel::class.java]
@@ -71,14 +72,14 @@ class CommonFoundFragment : Fragment(), ItemViewModel {
             viewModel.loadNextPage(activity)
             it.finishLoadMore()
         }
-        viewModel.refresh(activity)
         return binding.root
     }
 
+    /** The page loads when first shown; later, a just-published invitation reloads the make-play pages (the publish screen's flags). */
     override fun onResume() {
         super.onResume()
-        // A just-published invitation reloads the make-play pages (flags set by the publish screen).
-        viewModel.handleInvite(viewModel.foundType)
+        if (loaded) viewModel.handleInvite(viewModel.foundType) else viewModel.refresh(activity)
+        loaded = true
     }
 
     override fun onMenuClick(view: View, item: ItemsDataModel) {
