@@ -13,7 +13,7 @@ import java.net.URLDecoder
 
 object ApiServer {
     /** One request: its query and form fields, its raw body and the caller's session token. */
-    class Call(val path: String, val params: Map<String, String>, val body: String, val token: String?)
+    class Call(val path: String, val params: Map<String, String>, val body: String, val token: String?, val raw: ByteArray)
 
     /** Thrown by an endpoint to answer with another code than 200. */
     class Failure(val code: Int, message: String) : Exception(message)
@@ -40,10 +40,12 @@ object ApiServer {
 
     /** Each area's endpoints. */
     private fun registerAreas() {
+        LoginEndpoints.register()
     }
 
     private fun answer(exchange: HttpExchange) {
-        val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        val raw = exchange.requestBody.readBytes()
+        val body = raw.toString(Charsets.UTF_8)
         val params = HashMap<String, String>()
         parseForm(exchange.requestURI.rawQuery, params)
         if (exchange.requestHeaders.getFirst("Content-Type")?.startsWith("application/x-www-form-urlencoded") == true) {
@@ -52,12 +54,13 @@ object ApiServer {
         val path = exchange.requestURI.path.trim('/')
         val reply = try {
             val handler = routes[path] ?: throw Failure(404, "no such endpoint: $path")
-            mapOf("code" to 200, "msg" to "ok", "data" to handler(Call(path, params, body, exchange.requestHeaders.getFirst("token"))))
+            val data = handler(Call(path, params, body, exchange.requestHeaders.getFirst("token"), raw))
+            if (data is ByteArray) data else mapOf("code" to 200, "msg" to "ok", "data" to data)
         } catch (f: Failure) {
             mapOf("code" to f.code, "msg" to f.message)
         }
-        val bytes = gson.toJson(reply).toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        val bytes = reply as? ByteArray ?: gson.toJson(reply).toByteArray()
+        if (reply !is ByteArray) exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }

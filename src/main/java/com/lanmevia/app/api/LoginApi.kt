@@ -1,10 +1,13 @@
 package com.lanmevia.app.api
 
 import com.lanmevia.app.login.model.DefaultRegisterInfoModel
+import com.lanmevia.app.login.model.LoginModel
 import com.lanmevia.app.login.model.UploadImageModel
+import com.lanmevia.app.mine.model.IncompleteProfileModel
 import com.lanmevia.baselib.http.api.ApiManager
 import io.reactivex.Observable
 import okhttp3.MultipartBody
+import retrofit2.http.Field
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -24,7 +27,25 @@ interface LoginApi {
 
     @FormUrlEncoded
     @POST("register")
-    fun register(@FieldMap fields: Map<String, String>): Observable<Any>
+    fun register(@FieldMap fields: Map<String, String>): Observable<LoginModel>
+
+    @FormUrlEncoded
+    @POST("login/send_code")
+    fun sendCode(@Field("mobile") mobile: String): Observable<Any>
+
+    @FormUrlEncoded
+    @POST("login/login")
+    fun login(@Field("mobile") mobile: String, @Field("code") code: String): Observable<LoginModel>
+
+    @GET("login/cities")
+    fun getCities(): Observable<List<String>>
+
+    @GET("profile/incomplete")
+    fun getIncompleteProfile(): Observable<IncompleteProfileModel>
+
+    @FormUrlEncoded
+    @POST("profile/complete")
+    fun completeProfile(@FieldMap fields: Map<String, String>): Observable<IncompleteProfileModel>
 
     companion object {
         fun getApi(): LoginApi = ApiManager.create(LoginApi::class.java)

@@ -4,7 +4,11 @@ import android.app.Application
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import com.lanmevia.app.api.LoginApi
+import com.lanmevia.app.login.model.LoginModel
 import com.lanmevia.baselib.http.api.ApiConfig
+import com.lanmevia.baselib.rx.schedule
 import com.lanmevia.baselib.utils.RouterUtils
 import com.lanmevia.baselib.utils.ToastUtils
 import com.lanmevia.baselib.view.base.viewmodel.BaseViewModel
@@ -13,6 +17,10 @@ import com.lanmevia.baselib.view.base.viewmodel.BaseViewModel
 class LoginViewModel(application: Application) : BaseViewModel(application) {
     private val loginAccount = ObservableField("")
     private val check = ObservableBoolean(false)
+    /** The number a code was just sent to: the code step. */
+    val codeSent = MutableLiveData<String>()
+    /** The login reply; without a user id the number goes on to register. */
+    val loggedIn = MutableLiveData<LoginModel>()
 
     fun T(): ObservableField<String> = loginAccount
 
@@ -29,15 +37,23 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
             ToastUtils.show("请先阅读并同意用户协议和隐私政策")
             return
         }
-        // TODO(issue 6): send the code for loginAccount without spaces (LoginApi), then the code step and login
+        val phone = loginAccount.get().orEmpty().replace(" ", "")
+        LoginApi.getApi().sendCode(phone).schedule().subscribe({ codeSent.value = phone }, { showError(it) }).addToDisposable()
     }
 
+    var loginCode = ""
+
+    fun login(phone: String, code: String) {
+        loginCode = code
+        LoginApi.getApi().login(phone, code).schedule().subscribe({ loggedIn.value = it }, { showError(it) }).addToDisposable()
+    }
+
+    /** WeChat login: the project has no WeChat SDK, nothing in it says what this does. */
     fun a0() {
-        // TODO(issue 6): WeChat login
     }
 
+    /** QQ login: no QQ SDK either. */
     fun W() {
-        // TODO(issue 6): QQ login
     }
 
     /** type 1 the user agreement, 0 the privacy policy. */

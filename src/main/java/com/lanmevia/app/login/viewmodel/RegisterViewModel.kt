@@ -15,6 +15,7 @@ import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.request.RequestOptions
 import com.lanmevia.app.api.LoginApi
 import com.lanmevia.app.login.model.DefaultRegisterInfoModel
+import com.lanmevia.app.login.model.LoginModel
 import com.lanmevia.app.login.model.UploadImageModel
 import com.lanmevia.baselib.http.gson.GsonUtils
 import com.lanmevia.baselib.rx.RxHelper
@@ -80,6 +81,8 @@ class RegisterViewModel(app: Application) : BaseViewModel(app) {
 
     //是否为男性
     var getSexResult = MutableLiveData<Boolean>(false)
+
+    val registered = MutableLiveData<LoginModel>()
 
     companion object {
         const val IMAGE = 100
@@ -256,7 +259,7 @@ class RegisterViewModel(app: Application) : BaseViewModel(app) {
         // Stature and weight are always sent, and they are "" if nothing was picked.
         treeMap["stature"] = statureValue
         treeMap["weight"] = weightValue
-        val disposable = RxHelper.applySchedulers(LoginApi.getApi().register(treeMap)).subscribe(Consumer<Any> { }, Consumer<Throwable> { e ->
+        val disposable = RxHelper.applySchedulers(LoginApi.getApi().register(treeMap)).subscribe(Consumer<LoginModel> { registered.value = it }, Consumer<Throwable> { e ->
             showError(e)
         })
         addDisposable(disposable)
