@@ -41,6 +41,7 @@ object ApiServer {
     /** Each area's endpoints. */
     private fun registerAreas() {
         LoginEndpoints.register()
+        MineEndpoints.register()
     }
 
     private fun answer(exchange: HttpExchange) {
