@@ -5,7 +5,11 @@ import com.lanmevia.app.found.model.FoundFollowedModel
 import com.lanmevia.app.found.model.MakePlayListModel
 import com.lanmevia.baselib.http.api.ApiManager
 import io.reactivex.Observable
+import retrofit2.http.Body
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Query
 
 /** The found tab's requests. */
@@ -24,6 +28,14 @@ interface FoundApi {
 
     @GET("found/same_city")
     fun getSameCityFound(@Query("page") page: Int, @Query("lng") lng: String, @Query("lat") lat: String): Observable<MakePlayListModel>
+
+    /** json: {"user_id", "status"} (1 follow, 0 unfollow). */
+    @POST("user/follow")
+    fun follow(@Body json: String): Observable<Any>
+
+    @FormUrlEncoded
+    @POST("user/say_hi")
+    fun sayHi(@FieldMap params: Map<String, String>): Observable<Any>
 }
 
 object FoundApiProvider {

@@ -7,11 +7,19 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lanmevia.baselib.manager.ActivityStackManager
+import io.rong.imkit.utils.RouteUtils
+import io.rong.imlib.model.Conversation
 
 /** Opens screens by route path through ARouter, from the current activity when there is one. */
 class RouterUtils {
     fun openProfile(userId: String, from: Int) {
         navigate(PROFILE, bundleOf("userId" to userId, "from" to from))
+    }
+
+    /** Opens the chat with a user (minimal until the IM area's lands). */
+    fun openChat(context: Context, targetId: String, nick: String?, avatar: String?, extra: String?, isAudio: Boolean, from: String?) {
+        RouteUtils.routeToConversationActivity(context, Conversation.ConversationType.PRIVATE, targetId,
+            bundleOf("nick" to nick, "avatar" to avatar, "extra" to extra, "isAudio" to isAudio, "from" to from))
     }
 
     companion object {

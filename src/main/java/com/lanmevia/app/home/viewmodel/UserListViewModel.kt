@@ -10,7 +10,7 @@ import com.lanmevia.app.R
 import com.lanmevia.app.home.model.UserListModel
 import com.lanmevia.app.template.iviewmodel.UserItemCallback
 import com.lanmevia.app.user.item.UserItem
-import com.lanmevia.app.foundapi.FoundApiProvider
+import com.lanmevia.app.api.FoundApiProvider
 import com.lanmevia.app.homeapi.HomeApiProvider
 import com.lanmevia.baselib.AppConfig
 import com.lanmevia.baselib.http.RetrofitException
@@ -40,7 +40,7 @@ class UserListViewModel(app: Application) : BaseViewModel(app), UserItemCallback
 
     var cacheUserList = mutableListOf<UserListModel.UserItemModel>()
 
-    private fun loadFocusUsers() {
+    fun loadFocusUsers() {
         HomeApiProvider.get().getFocusUserList(page.toString())
                 .schedule()
                 .subscribe({
@@ -85,10 +85,10 @@ class UserListViewModel(app: Application) : BaseViewModel(app), UserItemCallback
                 }, {
                     if (it is RetrofitException.ServerException) {
                         userListLiveData.value = ApiResult.Failure(it.code, it.message)
-                        ToastUtils.toast.show(it.message)
+                        ToastUtils.show(it.message)
                     } else {
                         userListLiveData.value = ApiResult.Failure(-1, it.message)
-                        ToastUtils.toast.show("网络错误")
+                        ToastUtils.show("网络错误")
                     }
                     // On a failed first page, rows already cached keep the content view instead of
                     // showing the error view.
@@ -129,10 +129,10 @@ class UserListViewModel(app: Application) : BaseViewModel(app), UserItemCallback
                 }, {
                     if (it is RetrofitException.ServerException) {
                         userListLiveData.value = ApiResult.Failure(it.code, it.message)
-                        ToastUtils.toast.show(it.message)
+                        ToastUtils.show(it.message)
                     } else {
                         userListLiveData.value = ApiResult.Failure(-1, it.message)
-                        ToastUtils.toast.show("网络错误")
+                        ToastUtils.show("网络错误")
                     }
                     if (page == 1) {
                         if (cacheUserList.isNotEmpty()) {
@@ -197,8 +197,8 @@ class UserListViewModel(app: Application) : BaseViewModel(app), UserItemCallback
                 Pair("status", 1)
         )
 
-        val toJson = GsonUtils.instance.gson().toJson(params)
-        FoundApiProvider.get().follow(toJson).schedule().subscribe({
+        val toJson = GsonUtils.gson.toJson(params)
+        FoundApiProvider.instance.follow(toJson).schedule().subscribe({
             view.animate()
                     .scaleX(0.2f)
                     .scaleY(0.2f)
@@ -238,7 +238,7 @@ class UserListViewModel(app: Application) : BaseViewModel(app), UserItemCallback
 
     override fun onAvatarClick(v: View, user: UserItem) {
         v.context?.apply {
-            if (this is Activity && AccountManager.instance.isLogin()) {
+            if (this is Activity && !AccountManager.instance.isLogin()) {
                 AccountManager.instance.login(
                         this, LoginSuccessCallback(),
                         LoginFailureCallback(), false
@@ -254,15 +254,15 @@ class UserListViewModel(app: Application) : BaseViewModel(app), UserItemCallback
     }
 
     override fun onSayHiClick(v: View, user: UserItem) {
-        if (user.isSayHi) {
+        if (user.isSayHi()) {
             // The greeting is sent with empty content, and the target id appears both in the JSON
             // and as from_id.
-            FoundApiProvider.get()
+            FoundApiProvider.instance
                     .sayHi(
                             mapOf(
-                                    Pair("say_hi", "{\"user_id\":\"${user.userId}\",\"cont\":\"\"}"),
+                                    Pair("say_hi", "{\"user_id\":\"${user.getUserId()}\",\"cont\":\"\"}"),
                                     Pair("from", "discover"),
-                                    Pair("from_id", user.userId)
+                                    Pair("from_id", user.getUserId())
                             )
                     )
                     .schedule()
@@ -275,7 +275,7 @@ class UserListViewModel(app: Application) : BaseViewModel(app), UserItemCallback
                     .addToDisposable()
         } else {
             (v.context as? Activity)?.apply {
-                RouterUtils.instance.openChat(this, user.userId, user.nickStr, user.headUrl, "", false, "chat")
+                RouterUtils.instance.openChat(this, user.getUserId(), user.getNickStr(), user.getHeadUrl(), "", false, "chat")
             }
         }
     }

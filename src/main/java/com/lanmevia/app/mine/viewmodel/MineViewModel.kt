@@ -41,7 +41,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun onBrowseClick(view: View) {
-        // TODO(issue 7): open the visitors screen (its route comes with the screen)
+        RouterUtils.navigate("/user/visit_me")
     }
 
     fun onMomentClick(view: View) {

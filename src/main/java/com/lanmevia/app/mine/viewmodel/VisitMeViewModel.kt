@@ -39,7 +39,7 @@ class VisitMeViewModel(app: Application) : BaseViewModel(app), UserItemCallback 
     private var dataCount = 0
 
     fun loadVisitMe() {
-        addToDisposable(RxHelper.schedule(mineApi.getVisitMe(page.toString())).subscribe({
+        addDisposable(RxHelper.applySchedulers(mineApi.getVisitMe(page.toString())).subscribe({
             userListInfoLiveData.value = it
             if (page == 1) {
                 // The rank list is blurred whenever the response says unlocking is offered.
@@ -66,20 +66,20 @@ class VisitMeViewModel(app: Application) : BaseViewModel(app), UserItemCallback 
                 }
                 cacheUserList.clear()
                 cacheUserList.addAll(it.items)
-                userListLiveData.value = ApiResult.ApiSuccess(it.items)
+                userListLiveData.value = ApiResult.Success(it.items)
                 showContent()
             } else {
                 // An empty page leaves the cache as it is. The code differs for an empty first
                 // page and an empty later page.
                 userListLiveData.value =
-                    ApiResult.ApiError(if (page == 1) -101 else -100)
+                    ApiResult.Failure(if (page == 1) -101 else -100)
             }
         }, {
             if (it is RetrofitException.ServerException) {
-                userListLiveData.value = ApiResult.ApiError(it.code, it.message)
-                handleError(it)
+                userListLiveData.value = ApiResult.Failure(it.code, it.message)
+                showError(it)
             } else {
-                userListLiveData.value = ApiResult.ApiError(-1, it.message)
+                userListLiveData.value = ApiResult.Failure(-1, it.message)
                 ToastUtils.show("网络错误")
             }
             // first page with nothing cached yet: show the error state
@@ -96,7 +96,7 @@ class VisitMeViewModel(app: Application) : BaseViewModel(app), UserItemCallback 
     override fun onUserClick(v: View, user: UserItem) {
         // Blurred users cannot open a profile.
         if (user is MineUser && !user.isBlur) {
-            RouterUtils.openUserPage(user.user_id.toString(), 1)
+            RouterUtils.instance.openProfile(user.user_id.toString(), 1)
         }
     }
 
