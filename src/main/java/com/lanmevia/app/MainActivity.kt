@@ -67,7 +67,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding, BaseViewModel>() {
     companion object {
         /** The main screen's pages, in tab order: each area puts its fragment here when it joins. */
         val TABS = listOf(
-            MainTab("首页") { Fragment() },
+            MainTab("首页") { com.lanmevia.app.home.view.HomeFragment() },
             MainTab("发现") { Fragment() },
             MainTab("消息") { Fragment() },
             MainTab("我的") { Fragment() },

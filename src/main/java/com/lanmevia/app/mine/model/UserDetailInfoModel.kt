@@ -19,7 +19,8 @@ class UserDetailInfoModel(
     var basic: List<BasicItem>? = null,
     var wx: String? = null,
     @SerializedName("qq") var QQ: String? = null,
-    var follow: Int = 0
+    var follow: Int = 0,
+    var tags: List<TagItem>? = null
 ) : BaseObservable() {
     fun getBgPic(): String = bg_pic ?: ""
 

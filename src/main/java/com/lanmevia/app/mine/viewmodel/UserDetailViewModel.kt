@@ -3,7 +3,18 @@ package com.lanmevia.app.mine.viewmodel
 import android.app.Activity
 import android.app.Application
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import com.lanmevia.app.api.FoundApiProvider
+import com.lanmevia.app.homeapi.HomeApiProvider
+import com.lanmevia.baselib.http.gson.GsonUtils
+import com.lanmevia.baselib.im.model.UnLockPopModel
+import com.lanmevia.baselib.rx.schedule
+import com.lanmevia.baselib.utils.DialogUtils
+import com.lanmevia.baselib.utils.RouterUtils
+import com.lanmevia.baselib.utils.ToastUtils
+import com.lanmevia.baselib.widget.UnLockContactPop
 import com.lanmevia.app.mine.model.UserDetailInfoModel
 import com.lanmevia.baselib.UserSessionManager
 import com.lanmevia.baselib.utils.SoundPlayer
@@ -20,6 +31,18 @@ class UserDetailViewModel(application: Application) : BaseViewModel(application)
     val soundTime = ObservableField<String>()
     val soundTimeLiked = ObservableField<String>()
     private val player = SoundPlayer { }
+    val detail = MutableLiveData<UserDetailInfoModel>()
+
+    /** Loads the profile; the server counts the opening as a visit when it is another's. */
+    fun load() {
+        HomeApiProvider.get().getUserDetail(userId).schedule().subscribe({
+            showContact = !it.wx.isNullOrEmpty() || !it.QQ.isNullOrEmpty()
+            showAlbumListView.set(!it.album.isNullOrEmpty())
+            soundTime.set(it.sound?.let { s -> "${s.duration}\"" })
+            detail.value = it
+            showContent()
+        }, { showError(it) { showError2() } }).addToDisposable()
+    }
 
     fun isMine(): Boolean = userId == UserSessionManager.getUserId()
 
@@ -28,7 +51,8 @@ class UserDetailViewModel(application: Application) : BaseViewModel(application)
     fun onSoundClick(view: View, userDetail: UserDetailInfoModel) = player.toggle(userDetail.sound?.url)
 
     fun onSoundLikeClick(userDetail: UserDetailInfoModel) {
-        // TODO(issue 7): like the voice introduction on the server, then soundTimeLiked
+        HomeApiProvider.get().likeSound(userDetail.user_id.toString()).schedule()
+            .subscribe({ soundTimeLiked.set("${it}人喜欢") }, { showError(it) }).addToDisposable()
     }
 
     fun toAlbum(view: View) {
@@ -36,20 +60,36 @@ class UserDetailViewModel(application: Application) : BaseViewModel(application)
     }
 
     fun onAlbumContentClick(view: View) {
-        // TODO(issue 7): the private album (DialogUtils.showViewPrivateAlbumPop)
+        // The private album: nothing on the server holds one or its price yet.
     }
 
     fun toMoment() {
-        // TODO(issue 7): the user's moments
+        // The user's moments: nothing in the first commit names their screen.
     }
 
     /** fromBottom: the bottom bar's button rather than the header's. */
     fun onFollowClick(view: View, userDetail: UserDetailInfoModel, fromBottom: Boolean) {
-        // TODO(issue 7): follow / unfollow on the server, then userDetail.userFollowed
+        // Followed, the bottom button is the gift button: gifts come with the chat (issue 9).
+        if (fromBottom && userDetail.userFollowed) return
+        val follow = !userDetail.userFollowed
+        FoundApiProvider.instance.follow(GsonUtils.gson.toJson(mapOf("user_id" to userDetail.user_id, "status" to if (follow) 1 else 0)))
+            .schedule().subscribe({ userDetail.userFollowed = follow }, { showError(it) }).addToDisposable()
     }
 
     fun onUnlockContactClick(view: View, userDetail: UserDetailInfoModel) {
-        // TODO(issue 7): DialogUtils.showUnLockContact, then showContact
+        DialogUtils.showUnLockContact(view.context, UnLockPopModel(null, null, "解锁后可查看TA的微信和QQ", "开通会员", "付费解锁"),
+            object : UnLockContactPop.OnUnLockClickListener {
+                override fun onVipClick(type: Int) = RouterUtils.navigate("/mine/vip_center")
+
+                override fun onPayClick(type: Int) {
+                    HomeApiProvider.get().unlockContact(userId).schedule().subscribe({
+                        userDetail.wx = it.wx
+                        userDetail.QQ = it.QQ
+                        showContact = true
+                        detail.value = userDetail
+                    }, { showError(it) }).addToDisposable()
+                }
+            }, 0)
     }
 
     fun onBackClick(view: View) {
@@ -61,15 +101,19 @@ class UserDetailViewModel(application: Application) : BaseViewModel(application)
     }
 
     fun onMoreClick(view: View) {
-        // TODO(issue 7): the more menu (report, block)
+        DialogUtils.showBottomList(view.context, "更多", listOf("举报", "拉黑")) { position, _ ->
+            if (position == 0) RouterUtils.navigate("/found/report", bundleOf("userId" to userId))
+            else HomeApiProvider.get().block(userId).schedule().subscribe({ ToastUtils.show("已拉黑") }, { showError(it) }).addToDisposable()
+        }
     }
 
     fun onChatUpClick(view: View, userDetail: UserDetailInfoModel) {
-        // TODO(issue 7): say hi on the server
+        FoundApiProvider.instance.sayHi(mapOf("say_hi" to "{\"user_id\":\"$userId\",\"cont\":\"\"}", "from" to "detail", "from_id" to userId))
+            .schedule().subscribe({ ToastUtils.show("打招呼成功") }, { showError(it) }).addToDisposable()
     }
 
     fun onChatToClick(view: View, userDetail: UserDetailInfoModel, b: Boolean) {
-        // TODO(issue 7): RouterUtils.instance.openChat with the user
+        (view.context as? Activity)?.let { RouterUtils.instance.openChat(it, userId, userDetail.base_info?.nick, userDetail.getBgPic(), "", b, "detail") }
     }
 
     override fun onCleared() {
