@@ -1,0 +1,158 @@
+package com.lanmevia.app.home
+
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import com.lanmevia.app.MainActivity
+import com.lanmevia.app.R
+import com.lanmevia.app.databinding.ItemCardUserTemplateBinding
+import com.lanmevia.app.home.model.UserListModel
+import com.lanmevia.app.home.view.HomeFragment
+import com.lanmevia.app.home.view.UserListFragment
+import com.lanmevia.app.home.viewmodel.UserListViewModel
+import com.lanmevia.app.mine.view.UserDetailActivity
+import com.lanmevia.app.mine.view.VisitMeActivity
+import com.lanmevia.app.mine.viewmodel.MineViewModel
+import com.lanmevia.baselib.UserSessionManager
+import com.lanmevia.baselib.http.api.ApiConfig
+import com.lanmevia.baselib.http.bean.ApiResult
+import com.lanmevia.stub.ApiServer
+import com.lanmevia.stub.UserStore
+import androidx.databinding.DataBindingUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val year = Calendar.getInstance().get(Calendar.YEAR)
+
+    @Before
+    fun setUp() {
+        ApiConfig.BASE_API = ApiServer.start()
+    }
+
+    private fun user(nick: String, age: Int = 25) = UserStore.register(mapOf("nick" to nick, "sex" to "1", "birthday" to "${year - age}-01-01"))["user_id"].toString()
+
+    private fun login(id: String) = UserSessionManager.save(id, UserStore.newToken(id))
+
+    private fun until(check: () -> Boolean) {
+        repeat(300) { ShadowLooper.idleMainLooper(); if (check()) return; Thread.sleep(10) }
+        throw AssertionError("timed out")
+    }
+
+    private fun lastStarted(): Intent? = generateSequence { shadowOf(app).nextStartedActivity }.lastOrNull()
+
+    @Test
+    fun homeListShowsUsersSaysHiAndOpensTheProfile() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        login(user("me"))
+        val other = user("小红")
+        val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+        home.binding.tabs.getChildAt(2).performClick()
+        ShadowLooper.idleMainLooper()
+        val list = home.childFragmentManager.fragments.single() as UserListFragment
+        until { (list.binding.rvUsers.adapter!!.itemCount) > 0 && list.binding.rvUsers.childCount > 0 }
+        val row = DataBindingUtil.getBinding<ItemCardUserTemplateBinding>(list.binding.rvUsers.getChildAt(0))!!
+        assertEquals("小红", row.tvNick.text.toString())
+        assertEquals("打招呼", row.tvSayHi.text.toString())
+        row.tvSayHi.performClick()
+        until { row.tvSayHi.text == "私聊" }
+        row.ivAvatar.performClick()
+        val intent = lastStarted()!!
+        assertEquals(UserDetailActivity::class.java.name, intent.component!!.className)
+        assertEquals(other, intent.getStringExtra("userId"))
+    }
+
+    @Test
+    fun filtersMergeAndMapTheAgePercent() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        login(user("me"))
+        listOf(30, 45, 59, 62).forEach { user("u$it", it) }
+        val model = UserListViewModel(app as Application).apply { type = "新人" }
+        val ages = { (model.userListLiveData.value as ApiResult.Success).data!!.map { it.getAgeStr().toInt() }.filter { it in listOf(30, 45, 59, 62) }.sorted() }
+        model.applyFilter(hashMapOf("s_age" to "50"))
+        until { model.userListLiveData.value is ApiResult.Success }
+        assertEquals(listOf(45, 59, 62), ages())
+        model.userListLiveData.value = null
+        model.applyFilter(hashMapOf("e_age" to "99"))
+        until { model.userListLiveData.value is ApiResult.Success }
+        assertEquals(listOf(45, 59), ages())
+    }
+
+    @Test
+    fun focusPagesAppendAndAnEmptyPageKeepsThem() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val me = user("me")
+        login(me)
+        UserStore.follows[me] = (1..21).map { user("f$it") }.toMutableSet()
+        val model = UserListViewModel(app as Application)
+        model.loadFocusUsers()
+        until { model.userListLiveData.value != null }
+        assertEquals(20, (model.userListLiveData.value as ApiResult.Success).data!!.size)
+        model.page = 2
+        model.loadFocusUsers()
+        until { (model.userListLiveData.value as? ApiResult.Success)?.data?.size == 21 }
+        model.page = 3
+        model.loadFocusUsers()
+        until { model.userListLiveData.value is ApiResult.Failure }
+        assertEquals(-100, (model.userListLiveData.value as ApiResult.Failure).code)
+        assertEquals(21, model.cacheUserList.size)
+    }
+
+    private fun openProfile(id: String) = Robolectric.buildActivity(UserDetailActivity::class.java,
+        Intent(app, UserDetailActivity::class.java).putExtra("userId", id)).setup().get()
+
+    @Test
+    fun profileShowsTheUserAndFollowChangesTheServerState() {
+        val me = user("me")
+        val other = UserStore.register(mapOf("nick" to "小蓝", "stature" to "170", "tags" to "旅行,电影"))["user_id"].toString()
+        login(me)
+        val binding = openProfile(other).getBinding()!!
+        until { binding.userDetail != null && binding.rcvDetail.childCount > 0 }
+        assertEquals("小蓝", binding.textView24.text.toString())
+        assertEquals(2, binding.rcvDetail.adapter!!.itemCount)
+        binding.tvFollow.performClick()
+        until { binding.userDetail!!.userFollowed }
+        assertTrue(other in UserStore.follows[me]!!)
+        binding.tvFollow.performClick()
+        until { !binding.userDetail!!.userFollowed }
+        assertTrue(other !in UserStore.follows[me]!!)
+    }
+
+    @Test
+    fun aVisitShowsInTheVisitedListBlurredUntilVip() {
+        val me = user("me")
+        val visitor = user("访客甲")
+        login(visitor)
+        val profile = openProfile(me).getBinding()!!
+        until { profile.userDetail != null }
+        login(me)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        MineViewModel(app as Application).onBrowseClick(View(app))
+        val visits = Robolectric.buildActivity(VisitMeActivity::class.java, lastStarted()).setup().get().getBinding()!!
+        until { visits.rvUsers.childCount > 0 }
+        val row = DataBindingUtil.getBinding<ItemCardUserTemplateBinding>(visits.rvUsers.getChildAt(0))!!
+        assertEquals("***", row.tvNick.text.toString())
+        assertEquals(2, visits.unlockViews.childCount)
+        visits.rvUsers.getChildAt(0).performClick()
+        assertNull(lastStarted())
+        UserStore.users[me]!!["vip"] = "1"
+        Robolectric.buildActivity(VisitMeActivity::class.java).setup().get().getBinding()!!.apply {
+            until { rvUsers.childCount > 0 }
+            assertEquals("访客甲", DataBindingUtil.getBinding<ItemCardUserTemplateBinding>(rvUsers.getChildAt(0))!!.tvNick.text.toString())
+            rvUsers.getChildAt(0).performClick()
+        }
+        assertEquals(visitor, lastStarted()!!.getStringExtra("userId"))
+    }
+}
