@@ -12,6 +12,9 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.RecordedRequest
+import java.util.concurrent.LinkedBlockingQueue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,9 +43,15 @@ class ServerReplyTest {
     }
 
     private val server = MockWebServer()
+    private val replies = LinkedBlockingQueue<String>()
 
     @Before
     fun setUp() {
+        // Only "item" takes the queued replies; the screens' own requests (the home list) get an empty 200.
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                MockResponse().setBody(if (request.path == "/item") replies.take() else """{"code":200,"msg":"ok"}""")
+        }
         server.start()
         ApiConfig.BASE_API = server.url("/").toString()
     }
@@ -51,7 +60,7 @@ class ServerReplyTest {
     fun tearDown() = server.shutdown()
 
     private fun reply(body: String): Item {
-        server.enqueue(MockResponse().setBody(body))
+        replies.put(body)
         return ApiManager.create(Api::class.java).item().blockingFirst()
     }
 
