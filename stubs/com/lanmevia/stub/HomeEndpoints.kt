@@ -37,7 +37,7 @@ object HomeEndpoints {
             var users = others(me).filter { age(it) in sAge..eAge }
             when (p["local"]) {
                 "0" -> users = users.filter { places[it["user_id"]] != null }.sortedBy { distance(me, it) }
-                "1" -> users = users.filter { it["sex"] != UserStore.user(me)["sex"] }
+                "1" -> users = users.filter { it["sex"] != UserStore.users[me]?.get("sex") }
                 else -> users = users.reversed()
             }
             list(me, page(users, call))
@@ -91,8 +91,9 @@ object HomeEndpoints {
         }
     }
 
+    /** The caller's id, "" for a caller not logged in (the lists show to everyone). */
     private fun seenBy(call: ApiServer.Call): String {
-        val me = UserStore.me(call)["user_id"].toString()
+        val me = runCatching { UserStore.me(call)["user_id"].toString() }.getOrElse { return "" }
         seen[me] = System.currentTimeMillis()
         val lat = call.params["lat"]?.toDoubleOrNull()
         val lng = call.params["lng"]?.toDoubleOrNull()

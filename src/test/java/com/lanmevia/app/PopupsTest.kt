@@ -50,6 +50,11 @@ import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class PopupsTest {
+    init {
+        // The home tab loads its list at start: from the stand-in, so no network error toast joins the counts.
+        com.lanmevia.baselib.http.api.ApiConfig.BASE_API = com.lanmevia.stub.ApiServer.start()
+    }
+
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val content: ViewGroup get() = activity.requireViewById(android.R.id.content)
     private fun <T : View> view(id: Int): T = content.requireViewById(id)
@@ -134,7 +139,6 @@ class PopupsTest {
 
     @Test
     fun userPopsHandTheirChoice() {
-        route(com.lanmevia.baselib.utils.RouterUtils.PROFILE)
         DialogUtils.showMatchUserPop(activity, RecommendMatchUserModel("42", "小美", null, "你们都喜欢旅行"))
         assertEquals("小美", view<TextView>(R.id.tvNick).text)
         click(R.id.tvChat)
