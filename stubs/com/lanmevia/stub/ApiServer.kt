@@ -43,6 +43,7 @@ object ApiServer {
         LoginEndpoints.register()
         MineEndpoints.register()
         FoundEndpoints.register()
+        HomeEndpoints.register()
     }
 
     private fun answer(exchange: HttpExchange) {

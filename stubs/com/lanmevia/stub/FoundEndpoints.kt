@@ -2,7 +2,6 @@
 // users and reports are kept in memory as they were posted, then filtered and paged; follows go to UserStore.follows.
 package com.lanmevia.stub
 
-import com.google.gson.Gson
 import kotlin.math.hypot
 
 object FoundEndpoints {
@@ -12,7 +11,6 @@ object FoundEndpoints {
     val moments = ArrayList<MutableMap<String, Any?>>()
     val invites = ArrayList<MutableMap<String, Any?>>()
     val reports = ArrayList<Map<String, String>>()
-    val greetings = ArrayList<Map<String, String>>()
     private var config: Map<String, Any?> = emptyMap()
 
     fun register() {
@@ -39,14 +37,6 @@ object FoundEndpoints {
             UserStore.me(c)
             invitePage(invites.reversed().filter { it["lng"] != null && far(it, c.params["lng"], c.params["lat"]) < 0.5 }, c)
         }
-        ApiServer.route("found/follow") { c ->
-            val body = Gson().fromJson(c.params["json"], Map::class.java)
-            val target = body["user_id"].toString().removeSuffix(".0")
-            val mine = UserStore.follows.getOrPut(UserStore.me(c)["user_id"].toString()) { HashSet() }
-            if (body["status"].toString().startsWith("1")) mine.add(UserStore.user(target)["user_id"].toString()) else mine.remove(target)
-            mapOf("user_id" to target, "status" to if (target in mine) 1 else 0)
-        }
-        ApiServer.route("found/say_hi") { c -> greetings.add(c.params + ("user_id" to UserStore.me(c)["user_id"].toString())); null }
         // The invitation form's options, as the server's operators set them (posted by tests and the start command).
         ApiServer.route("found/invite_config") { c ->
             if (c.params.isNotEmpty()) config = c.params.mapValues { (k, v) -> if (k == "content_tip") v else v.split(',') }

@@ -8,6 +8,7 @@ import com.lanmevia.app.found.model.MakePlayListModel
 import com.lanmevia.app.found.model.SearchLocationModel
 import com.lanmevia.baselib.http.api.ApiManager
 import io.reactivex.Observable
+import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
@@ -32,12 +33,12 @@ interface FoundApi {
     @GET("found/same_city")
     fun getSameCityFound(@Query("page") page: Int, @Query("lng") lng: String, @Query("lat") lat: String): Observable<MakePlayListModel>
 
-    @FormUrlEncoded
-    @POST("found/follow")
-    fun follow(@Field("json") json: String): Observable<Any>
+    /** json: {"user_id", "status"} (1 follow, 0 unfollow). */
+    @POST("user/follow")
+    fun follow(@Body json: String): Observable<Any>
 
     @FormUrlEncoded
-    @POST("found/say_hi")
+    @POST("user/say_hi")
     fun sayHi(@FieldMap params: Map<String, String>): Observable<Any>
 
     @GET("found/invite_config")

@@ -3,6 +3,7 @@ package com.lanmevia.app.api
 import com.lanmevia.app.mine.model.EditUserDataModel
 import com.lanmevia.app.mine.model.MineProfileModel
 import com.lanmevia.app.mine.model.MineSimpleInfo
+import com.lanmevia.app.mine.model.MineUserListModel
 import com.lanmevia.app.mine.model.ProfessionModel
 import com.lanmevia.app.mine.model.Sound
 import com.lanmevia.app.mine.model.TaskDetail
@@ -45,6 +46,9 @@ interface MineApi {
 
     @GET("mine/tasks")
     fun getTasks(): Observable<List<TaskDetail>>
+
+    @GET("mine/visit_me")
+    fun getVisitMe(@Query("page") page: String): Observable<MineUserListModel>
 }
 
 val mineApi: MineApi get() = ApiManager.create(MineApi::class.java)

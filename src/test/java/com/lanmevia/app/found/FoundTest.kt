@@ -1,5 +1,6 @@
 package com.lanmevia.app.found
 
+import com.lanmevia.app.idleUntil
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -60,15 +61,6 @@ class FoundTest {
         c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
         c.outputStream.use { o -> o.write(fields.joinToString("&") { it.first + "=" + URLEncoder.encode(it.second, "UTF-8") }.toByteArray()) }
         c.inputStream.readBytes()
-    }
-
-    private fun idleUntil(check: () -> Boolean) {
-        repeat(100) {
-            if (check()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        assertTrue(check())
     }
 
     private fun foundPage(type: String): CommonFoundFragment {

@@ -1,5 +1,6 @@
 package com.lanmevia.app.login
 
+import com.lanmevia.app.idleUntil
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -45,11 +46,6 @@ class LoginTest {
     fun setUp() {
         ApiConfig.BASE_API = ApiServer.start()
         UserSessionManager.clear()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) { ShadowLooper.idleMainLooper(); if (done()) return; Thread.sleep(20) }
-        assertTrue("timed out", done())
     }
 
     private fun View.withText(text: String): View? = if (this is TextView && this.text == text) this

@@ -1,5 +1,6 @@
 package com.lanmevia.app.mine
 
+import com.lanmevia.app.idleUntil
 import android.app.Activity
 import android.view.View
 import android.widget.GridView
@@ -39,15 +40,6 @@ class MineTest {
         UserSessionManager.save(id, UserStore.newToken(id))
     }
 
-    private fun waitFor(cond: () -> Boolean) {
-        repeat(250) {
-            ShadowLooper.idleMainLooper()
-            if (cond()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
     private fun started(activity: Activity) = shadowOf(activity).nextStartedActivity?.component?.className
 
     private fun mineTab(): FragmentMineBinding {
@@ -68,7 +60,7 @@ class MineTest {
         UserStore.follows[me["user_id"] as String] = mutableSetOf(other)
         UserStore.follows[other] = mutableSetOf(me["user_id"] as String)
         val tab = mineTab()
-        waitFor { tab.textView7.text == "小明" && tab.textView11.text == "1" }
+        idleUntil { tab.textView7.text == "小明" && tab.textView11.text == "1" }
         assertEquals("你好", tab.tvMineDesc.text)
         assertEquals("1", tab.textView12.text)
         tab.tvTaskCenter.performClick()
@@ -80,7 +72,7 @@ class MineTest {
     @Test
     fun editProfilePicksAndSavesAndTheMineTabShowsIt() {
         val activity = Robolectric.buildActivity(EditProfileActivity::class.java).setup().get()
-        waitFor { editRows(activity).isNotEmpty() }
+        idleUntil { editRows(activity).isNotEmpty() }
         val stature = editRows(activity).first { it.tvKey.text == "身高" }
         stature.root.performClick()
         activity.window.decorView.requireViewById<View>(AppResources.ViewIds.btn_save).performClick()
@@ -92,25 +84,25 @@ class MineTest {
         val grid = activity.window.decorView.requireViewById<GridView>(R.id.gridTags)
         grid.adapter.getView(0, null, grid).performClick()
         activity.window.decorView.requireViewById<View>(R.id.btn_save).performClick()
-        waitFor { me["tag"] == "阳光" }
+        idleUntil { me["tag"] == "阳光" }
         activity.getBinding()!!.tvSave.performClick()
-        waitFor { activity.isFinishing }
+        idleUntil { activity.isFinishing }
         assertEquals(listOf("150cm", "大明"), listOf(me["stature"], me["nick"]))
         val tab = mineTab()
-        waitFor { tab.textView7.text == "大明" }
+        idleUntil { tab.textView7.text == "大明" }
     }
 
     @Test
     fun aRowThatIsNotEditableSavesNoKey() {
         val activity = Robolectric.buildActivity(EditProfileActivity::class.java).setup().get()
-        waitFor { editRows(activity).isNotEmpty() }
+        idleUntil { editRows(activity).isNotEmpty() }
         val sex = activity.getViewModel().rows().first { it.column == "sex" }
         editRows(activity).first { it.tvKey.text == "性别" }.root.performClick()
         assertEquals(null, activity.window.decorView.findViewById<View>(AppResources.ViewIds.btn_save))
         sex.value = "女"
         activity.getViewModel().rows().first { it.column == "bio" }.value = "新签名"
         activity.getBinding()!!.tvSave.performClick()
-        waitFor { activity.isFinishing }
+        idleUntil { activity.isFinishing }
         assertEquals(listOf("1", "新签名"), listOf(me["sex"], me["bio"]))
     }
 
@@ -118,7 +110,7 @@ class MineTest {
     fun taskCenterListsTasksFromTheProfileAndAJumpOpensItsRoute() {
         val activity = Robolectric.buildActivity(TaskCenterActivity::class.java).setup().get()
         val list = activity.getBinding()!!.rvTask
-        waitFor { (list.adapter?.itemCount ?: 0) == 4 }
+        idleUntil { (list.adapter?.itemCount ?: 0) == 4 }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         fun action(i: Int) = list.findViewHolderForAdapterPosition(i)!!.itemView.requireViewById<TextView>(R.id.tvAction)

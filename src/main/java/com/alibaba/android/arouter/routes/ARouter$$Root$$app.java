@@ -15,5 +15,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("login", ARouter$$Group$$login.class);
     routes.put("mine", ARouter$$Group$$mine.class);
     routes.put("found", ARouter$$Group$$found.class);
+    routes.put("user", ARouter$$Group$$user.class);
   }
 }
