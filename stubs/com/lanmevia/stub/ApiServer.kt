@@ -40,6 +40,7 @@ object ApiServer {
 
     /** Each area's endpoints. */
     private fun registerAreas() {
+        ImEndpoints.register()
     }
 
     private fun answer(exchange: HttpExchange) {

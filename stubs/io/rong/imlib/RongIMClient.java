@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import io.rong.imkit.MessageEventListener;
+import io.rong.imlib.location.message.LocationMessage;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
@@ -62,6 +63,7 @@ public class RongIMClient {
     static {
         registerMessageType(TextMessage.class);
         registerMessageType(ImageMessage.class);
+        registerMessageType(LocationMessage.class);
     }
 
     private final Handler main = new Handler(Looper.getMainLooper());

@@ -3,6 +3,9 @@ package com.lanmevia.app
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lanmevia.baselib.http.api.ApiConfig
+import com.lanmevia.baselib.im.IMManager
+import com.lanmevia.baselib.utils.PrefKeys
+import com.lanmevia.baselib.utils.SpHelper
 import com.lanmevia.baselib.view.base.BaseApplication
 
 class App : BaseApplication() {
@@ -12,6 +15,7 @@ class App : BaseApplication() {
         System.getProperty(API_SETTING)?.let { ApiConfig.BASE_API = it }
         registerRoutes()
         ARouter.init(this)
+        IMManager.init(this, SpHelper.get<String?>(PrefKeys.RONG_YUN_APP_KEY, null) ?: IMManager.DEFAULT_IM_KEY)
     }
 
     /**

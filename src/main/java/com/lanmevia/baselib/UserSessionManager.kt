@@ -29,6 +29,8 @@ object UserSessionManager {
         GsonUtils.gson.fromJson<List<BlockWord>>(it, object : TypeToken<List<BlockWord>>() {}.type)
     }
 
+    fun saveBlockWords(words: List<BlockWord>) = SpHelper.put(BLOCK_WORDS, GsonUtils.gson.toJson(words))
+
     fun clear() {
         listOf(USER_ID, TOKEN, RY_TOKEN, BLOCK_WORDS).forEach { SpHelper.put(it, null) }
     }

@@ -339,7 +339,7 @@ object IMManager {
         }
     }
 
-    private fun reportSendMsg(msg: Message?) {
+    fun reportSendMsg(msg: Message?) {
         if (msg != null) {
             var msgStr = "未知消息"
             val content = msg.content

@@ -21,4 +21,10 @@ object ApiManager {
     }
 
     fun <T> create(service: Class<T>): T = retrofit().create(service)
+
+    val chatApi: ChatApi get() = create(ChatApi::class.java)
+
+    fun getInstance() = this
+
+    fun sendInvitation(invitationId: String?, status: String?) = chatApi.sendInvitation(invitationId, status)
 }

@@ -23,7 +23,7 @@ import com.lanmevia.baselib.http.gson.GsonUtils
 import com.lanmevia.baselib.im.model.InvitationMessage
 import com.lanmevia.baselib.im.model.InvitationStatus
 import com.lanmevia.baselib.rx.RxHelper
-import h.a.b
+import app.log.AppLogger as b
 
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
@@ -76,7 +76,7 @@ class InviteMessageItemProvider :
         val messages: InvitationMessage?
         messages = messageContent
         if (messages != null) {
-            b.i("发布信息" + GsonUtils.getGson().toJson(messages))
+            b.i("发布信息" + GsonUtils.gson.toJson(messages))
             val imageView = holder?.getView<ImageView>(R.id.invite_image)
             if (holder != null && imageView != null) {
                 Glide.with(holder.context).load(messages.imageUrl).into(imageView)
@@ -105,7 +105,7 @@ class InviteMessageItemProvider :
                     holder?.getView<TextView?>(R.id.invite_text)
                         ?.setTextColor(ContextCompat.getColor(holder.context, R.color.invite_receive_text))
                     holder?.getView<LinearLayout?>(R.id.button_layout)?.visibility = View.VISIBLE
-                    b.i("接收：：" + GsonUtils.getGson().toJson(messages))
+                    b.i("接收：：" + GsonUtils.gson.toJson(messages))
                     holder?.getView<TextView?>(R.id.invite_text)?.setText(
                         "邀请您 ${messages.inviteType} 赠送 ${messages.text}\n是否同意?"
                     )
@@ -152,7 +152,7 @@ class InviteMessageItemProvider :
     ) {
         // Holds only the latest subscription; a second click replaces the reference to the earlier
         // one. On error the stack trace is printed and the invitation stays on screen.
-        subscribe = RxHelper.wrap<Any>(ApiManager.getInstance().sendInvitation(invitationId, status))
+        subscribe = RxHelper.applySchedulers<Any>(ApiManager.getInstance().sendInvitation(invitationId, status))
             .subscribe(
                 object : Consumer<Any?> {
                     override fun accept(o: Any?) {

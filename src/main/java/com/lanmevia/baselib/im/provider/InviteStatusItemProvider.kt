@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import app.logging.AppLogger
+import app.log.AppLogger
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lanmevia.baselib.AppResources
 import com.lanmevia.baselib.http.gson.GsonUtils
@@ -77,7 +77,7 @@ class InviteStatusItemProvider : BaseMessageItemProvider<InvitationStatus>(), Li
         // The parent background is cleared before this return, so even a null payload gets a
         // transparent container.
         if (status == null) return
-        val gson = GsonUtils.getGson()
+        val gson = GsonUtils.gson
         AppLogger.i("发布信息状态${gson.toJson(status)}")
         // A null message or any other direction leaves the views as the last bind left them.
         when (message?.messageDirection) {
@@ -117,7 +117,7 @@ class InviteStatusItemProvider : BaseMessageItemProvider<InvitationStatus>(), Li
                     if (RateLimiter.isAllowed()) {
                         AppLogger.i("发送事件同意邀请${status.giftPrice}")
                         LiveEventBus
-                            .get("invite_gift_receive_agree")
+                            .get<String?>("invite_gift_receive_agree")
                             .post(status.giftPrice)
                     }
 
@@ -168,7 +168,7 @@ class InviteStatusItemProvider : BaseMessageItemProvider<InvitationStatus>(), Li
                     if (RateLimiter.isAllowed()) {
                         AppLogger.i("发送事件对方拒绝${status.giftPrice}")
                         LiveEventBus
-                            .get("invite_gift_receive_refuse")
+                            .get<String?>("invite_gift_receive_refuse")
                             .post(status.giftPrice)
                     }
                 }

@@ -1,0 +1,27 @@
+package com.lanmevia.app.message.api
+
+import com.lanmevia.app.message.model.BannerModel
+import com.lanmevia.app.message.model.ChatUserModel
+import io.reactivex.Observable
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+/** The messages tab's and the chat screen's requests. */
+interface MessageApi {
+    @GET("chat/user")
+    fun getChatUser(@Query("user_id") userId: String, @Query("me") me: String): Observable<ChatUserModel>
+
+    @GET("chat/banner")
+    fun getBanner(): Observable<BannerModel>
+
+    @FormUrlEncoded
+    @POST("chat/block")
+    fun blockUser(@Field("user_id") userId: String, @Field("to_user") toUser: String): Observable<Any>
+
+    @FormUrlEncoded
+    @POST("chat/contact_request")
+    fun requestContact(@Field("user_id") userId: String, @Field("to_user") toUser: String): Observable<Any>
+}

@@ -1,0 +1,101 @@
+// Stand-in for the app's API server, IM area: chat users, gifts and invitation types, invitations and their
+// states, sent-message reports, block words, the messages tab's banner, blocks and contact requests. It issues
+// the IM tokens that the RongCloud stand-in's connect accepts, and delivers what a request sends to a user
+// through that stand-in when the user is the one connected on this device.
+package com.lanmevia.stub
+
+import com.lanmevia.baselib.im.model.ContactMessage
+import com.lanmevia.baselib.im.model.InvitationMessage
+import com.lanmevia.baselib.im.model.InvitationStatus
+import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Conversation
+import io.rong.imlib.model.MessageContent
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+object ImEndpoints {
+    class Invitation(val id: String, val from: String, val to: String, val type: Map<String, Any?>, val gift: Map<String, Any?>) {
+        var status = "0"
+    }
+
+    /** user id -> the profile fields the chat user reply carries (nick, avatar, ...). */
+    val profiles = ConcurrentHashMap<String, MutableMap<String, Any?>>()
+    val gifts = CopyOnWriteArrayList<Map<String, Any?>>()
+    val inviteTypes = CopyOnWriteArrayList<Map<String, Any?>>()
+    val invitations = ConcurrentHashMap<String, Invitation>()
+    val reports = CopyOnWriteArrayList<Map<String, String?>>()
+    val blockWords = CopyOnWriteArrayList<Map<String, String>>()
+    val banners = CopyOnWriteArrayList<Map<String, String?>>()
+    val blocks = CopyOnWriteArrayList<Pair<String, String>>()
+    val contactRequests = CopyOnWriteArrayList<Pair<String, String>>()
+    val contacts = ConcurrentHashMap<String, String>()
+
+    /** A new IM token for the user (recording the profile fields given), which connect then accepts. */
+    fun issueToken(userId: String, nick: String? = null, avatar: String? = null): String {
+        val profile = profiles.getOrPut(userId) { HashMap() }
+        nick?.let { profile["nick"] = it }
+        avatar?.let { profile["avatar"] = it }
+        return "im-${UUID.randomUUID()}".also { RongIMClient.validTokens[it] = userId }
+    }
+
+    private fun ApiServer.Call.need(key: String) = params[key]?.takeIf { it.isNotEmpty() } ?: throw ApiServer.Failure(400, "缺少参数 $key")
+
+    /** Into the conversation with [from] of user [to], when [to] is the user connected here. */
+    private fun deliver(to: String, from: String, content: MessageContent) {
+        if (RongIMClient.getInstance().currentUserId == to) {
+            RongIMClient.getInstance().receiveMessage(Conversation.ConversationType.PRIVATE, from, from, content)
+        }
+    }
+
+    fun register() {
+        ApiServer.route("chat/user") { call ->
+            val id = call.need("user_id")
+            val profile = profiles[id] ?: throw ApiServer.Failure(404, "用户不存在")
+            val me = call.params["me"].orEmpty()
+            profile + mapOf("user_id" to id.toIntOrNull(),
+                "self_info" to mapOf("sweet_coin" to 0, "vip_is" to 0, "contact_completed" to contacts.containsKey(me)))
+        }
+        ApiServer.route("chat/gifts") { gifts }
+        ApiServer.route("chat/invite_types") { inviteTypes }
+        ApiServer.route("chat/invite") { call ->
+            val from = call.need("user_id")
+            val to = call.need("to_user")
+            val type = inviteTypes.find { it["id"].toString() == call.params["type_id"] } ?: throw ApiServer.Failure(400, "请您选择邀请类型")
+            val gift = gifts.find { it["id"].toString() == call.params["gift_id"] } ?: throw ApiServer.Failure(400, "请您选择礼物")
+            val inv = Invitation(UUID.randomUUID().toString(), from, to, type, gift).also { invitations[it.id] = it }
+            deliver(to, from, InvitationMessage.obtain(from, inv.id, type["name"]?.toString(), type["id"].toString(),
+                gift["name"]?.toString(), gift["image"]?.toString(), gift["price"]?.toString()))
+            mapOf("invitation_id" to inv.id)
+        }
+        ApiServer.route("chat/invite_status") { call ->
+            val inv = invitations[call.need("invitation_id")] ?: throw ApiServer.Failure(404, "邀约不存在")
+            inv.status = call.need("status")
+            deliver(inv.from, inv.to, InvitationStatus.obtain(inv.status, inv.type["name"]?.toString(), inv.gift["name"]?.toString(),
+                profiles[inv.to]?.get("nick")?.toString(), "", inv.gift["price"]?.toString()))
+            mapOf("invitation_id" to inv.id, "status" to inv.status)
+        }
+        ApiServer.route("chat/report_message") { call ->
+            reports.add(mapOf("from_user" to call.params["from_user"], "to_user" to call.params["to_user"], "content" to call.need("content")))
+            null
+        }
+        ApiServer.route("chat/block_words") { blockWords }
+        ApiServer.route("chat/banner") { banners.lastOrNull() ?: throw ApiServer.Failure(404, "暂无横幅") }
+        ApiServer.route("chat/block") { call ->
+            blocks.add(call.need("user_id") to call.need("to_user"))
+            null
+        }
+        ApiServer.route("chat/set_contact") { call ->
+            contacts[call.need("user_id")] = call.need("contact")
+            null
+        }
+        ApiServer.route("chat/contact_request") { call ->
+            val from = call.need("user_id")
+            val to = call.need("to_user")
+            if (!contacts.containsKey(from)) throw ApiServer.Failure(400, "请先设置您的联系方式")
+            contactRequests.add(from to to)
+            deliver(to, from, ContactMessage.obtain("对方向你索要联系方式"))
+            null
+        }
+    }
+}
