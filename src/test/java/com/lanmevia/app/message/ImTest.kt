@@ -1,0 +1,150 @@
+package com.lanmevia.app.message
+
+import android.content.Intent
+import android.os.Parcel
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.lanmevia.app.R
+import com.lanmevia.app.message.view.ConversationActivity
+import com.lanmevia.baselib.UserSessionManager
+import com.lanmevia.baselib.http.api.ApiConfig
+import com.lanmevia.baselib.im.IMManager
+import com.lanmevia.baselib.im.model.BlockWordsTipsMessage
+import com.lanmevia.baselib.im.model.InvitationMessage
+import com.lanmevia.baselib.im.model.InvitationStatus
+import com.lanmevia.stub.ApiServer
+import com.lanmevia.stub.ImEndpoints
+import io.rong.imkit.utils.RouteUtils
+import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Conversation
+import io.rong.imlib.model.UserInfo
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class ImTest {
+    private val client get() = RongIMClient.getInstance()
+
+    @Before
+    fun setUp() {
+        ApiConfig.BASE_API = ApiServer.start()
+    }
+
+    private fun waitFor(what: String, cond: () -> Boolean) {
+        repeat(250) {
+            ShadowLooper.idleMainLooper()
+            if (cond()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out: $what")
+    }
+
+    private fun login(userId: String) {
+        UserSessionManager.save(userId, "t")
+        IMManager.connectWithToken(ImEndpoints.issueToken(userId))
+        waitFor("connected as $userId") { client.currentUserId == userId && client.currentConnectionStatus == RongIMClient.ConnectionStatus.CONNECTED }
+    }
+
+    private fun openChat(targetId: String): ConversationActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ConversationActivity::class.java)
+            .putExtra(RouteUtils.CONVERSATION_TYPE, "PRIVATE").putExtra(RouteUtils.TARGET_ID, targetId)
+        return Robolectric.buildActivity(ConversationActivity::class.java, intent).setup().get()
+    }
+
+    private fun texts(v: View): List<String> =
+        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
+
+    @Test
+    fun connectsWithTheSavedTokenAndNotWithoutOne() {
+        ImEndpoints.blockWords.add(mapOf("word" to "w", "tips" to "t"))
+        UserSessionManager.clear()
+        val token = ImEndpoints.issueToken("1001")
+        UserSessionManager.saveRyToken(token)
+        IMManager.connectWithToken("")
+        waitFor("connected with the saved token") { client.currentUserId == "1001" && UserSessionManager.getBlockWords() != null }
+        assertTrue(client.conversationList.any { it.targetId == IMManager.SYS_NOTICE_ID && it.isTop })
+        UserSessionManager.clear()
+        IMManager.connectWithToken(null)
+        ShadowLooper.idleMainLooper()
+        assertEquals(RongIMClient.ConnectionStatus.CONNECTED, client.currentConnectionStatus)
+        assertNull(UserSessionManager.getRyToken())
+        IMManager.connectWithToken("not-issued")
+        waitFor("a token not issued is refused") { client.currentConnectionStatus == RongIMClient.ConnectionStatus.TOKEN_INCORRECT }
+        assertEquals("not-issued", UserSessionManager.getRyToken())
+    }
+
+    @Test
+    fun invitationEncodesDecodesAndParcelsWhole() {
+        val sent = InvitationMessage.obtain("1", "inv", "约饭", "3", "玫瑰", "http://img/1.png", "10")
+        sent.userInfo = UserInfo("1", "小A", null)
+        val fields = { m: InvitationMessage -> listOf(m.expire, m.userId, m.invitationId, m.typeId, m.inviteType, m.text, m.imageUrl, m.giftPrice) }
+        assertEquals(fields(sent), fields(InvitationMessage(sent.encode())))
+        val parcel = Parcel.obtain().apply { sent.writeToParcel(this, 0); setDataPosition(0) }
+        val back = InvitationMessage.CREATOR.createFromParcel(parcel)
+        assertEquals(fields(sent), fields(back))
+        assertEquals("小A", back.userInfo.name)
+        val status = InvitationStatus.obtain("2", "约饭", "玫瑰", "小A", "", "10")
+        val statusFields = { s: InvitationStatus -> listOf(s.inviteStatus, s.inviteTypeName, s.giftName, s.nickName, s.giftPrice) }
+        assertEquals(statusFields(status), statusFields(InvitationStatus(status.encode())))
+        assertEquals(null, InvitationStatus(status.encode()).imageUrl)
+    }
+
+    @Test
+    fun sentTextIsReportedAndABlockWordInsertsItsTip() {
+        ImEndpoints.blockWords.add(mapOf("word" to "微信", "tips" to "请勿在聊天中交换联系方式"))
+        login("2001")
+        waitFor("block words saved") { UserSessionManager.getBlockWords()?.any { it.word == "微信" } == true }
+        val activity = openChat("2002")
+        val input = findInput(activity.window.decorView)
+        input.setText("加我微信吧")
+        activity.findViewById<View>(R.id.input_panel_send_btn)!!.performClick()
+        waitFor("report and tip") {
+            ImEndpoints.reports.any { it["from_user"] == "2001" && it["to_user"] == "2002" && it["content"] == "加我微信吧" } &&
+                texts(activity.window.decorView).contains("请勿在聊天中交换联系方式")
+        }
+        assertTrue(client.getHistoryMessages(Conversation.ConversationType.PRIVATE, "2002").any { it.content is BlockWordsTipsMessage })
+        // Messages to the service id are neither reported nor checked.
+        val service = openChat(IMManager.SERVICE_ID)
+        findInput(service.window.decorView).setText("微信")
+        service.findViewById<View>(R.id.input_panel_send_btn)!!.performClick()
+        waitFor("sent to service") { client.getHistoryMessages(Conversation.ConversationType.PRIVATE, IMManager.SERVICE_ID).isNotEmpty() }
+        Thread.sleep(200)
+        ShadowLooper.idleMainLooper()
+        assertTrue(ImEndpoints.reports.none { it["to_user"] == IMManager.SERVICE_ID })
+        assertTrue(client.getHistoryMessages(Conversation.ConversationType.PRIVATE, IMManager.SERVICE_ID).none { it.content is BlockWordsTipsMessage })
+    }
+
+    @Test
+    fun refuseReplacesTheInvitationWithAStatus() {
+        ImEndpoints.inviteTypes.add(mapOf("id" to 1, "name" to "约饭"))
+        ImEndpoints.gifts.add(mapOf("id" to 7, "name" to "玫瑰", "price" to "10"))
+        ImEndpoints.issueToken("3001", "小A")
+        login("3002")
+        val form = FormBody.Builder().add("user_id", "3001").add("to_user", "3002").add("type_id", "1").add("gift_id", "7").build()
+        OkHttpClient().newCall(Request.Builder().url(ApiConfig.BASE_API + "chat/invite").post(form).build()).execute().close()
+        val activity = openChat("3001")
+        waitFor("invitation shown") { texts(activity.window.decorView).contains("邀请您 约饭 赠送 玫瑰\n是否同意?") }
+        activity.findViewById<View>(R.id.refuse_button)!!.performClick()
+        waitFor("status shown") { texts(activity.window.decorView).contains("已拒绝\n小A的邀请") }
+        val history = client.getHistoryMessages(Conversation.ConversationType.PRIVATE, "3001")
+        assertTrue(history.none { it.content is InvitationMessage })
+        assertEquals("0", (history.single { it.content is InvitationStatus }.content as InvitationStatus).inviteStatus)
+        assertEquals("2", ImEndpoints.invitations.values.single { it.to == "3002" }.status)
+    }
+
+    private fun findInput(v: View): EditText =
+        if (v is EditText) v else (v as ViewGroup).let { g -> (0 until g.childCount).mapNotNull { runCatching { findInput(g.getChildAt(it)) }.getOrNull() }.first() }
+}
