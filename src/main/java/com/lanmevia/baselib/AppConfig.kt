@@ -16,6 +16,6 @@ class AppConfig {
         val location = Location()
 
         /** Until when (ms) the user may not chat; null when not banned. */
-        val bannedUntil = MutableLiveData<Long?>()
+        val bannedUntil = MutableLiveData<Long>()
     }
 }
