@@ -1,9 +1,10 @@
 // Stand-in for the app's API server, IM area: chat users, gifts and invitation types, invitations and their
-// states, sent-message reports, block words, the messages tab's banner, blocks and contact requests. It issues
-// the IM tokens that the RongCloud stand-in's connect accepts, and delivers what a request sends to a user
-// through that stand-in when the user is the one connected on this device.
+// states, gifts sent, super exposure, sent-message reports, block words, the messages tab's banner, blocks and
+// contact requests. It issues the IM tokens that the RongCloud stand-in's connect accepts, and delivers what a
+// request sends to a user through that stand-in when the user is the one connected on this device.
 package com.lanmevia.stub
 
+import com.lanmevia.baselib.im.model.CoinTipsMessage
 import com.lanmevia.baselib.im.model.ContactMessage
 import com.lanmevia.baselib.im.model.InvitationMessage
 import com.lanmevia.baselib.im.model.InvitationStatus
@@ -21,7 +22,12 @@ object ImEndpoints {
 
     /** user id -> the profile fields the chat user reply carries (nick, avatar, ...). */
     val profiles = ConcurrentHashMap<String, MutableMap<String, Any?>>()
+    /** Gift groups: {name, list: [{id, name, image, price}]}. */
     val gifts = CopyOnWriteArrayList<Map<String, Any?>>()
+    /** The super exposure offer {title, desc, price}, and who has it on. */
+    val superExposure = ConcurrentHashMap<String, Any?>()
+    val exposed = CopyOnWriteArrayList<String>()
+    val giftsSent = CopyOnWriteArrayList<Triple<String, String, String>>()
     val inviteTypes = CopyOnWriteArrayList<Map<String, Any?>>()
     val invitations = ConcurrentHashMap<String, Invitation>()
     val reports = CopyOnWriteArrayList<Map<String, String?>>()
@@ -39,6 +45,10 @@ object ImEndpoints {
         return "im-${UUID.randomUUID()}".also { RongIMClient.validTokens[it] = userId }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun gift(id: String?) = gifts.flatMap { it["list"] as List<Map<String, Any?>> }.find { it["id"].toString() == id }
+        ?: throw ApiServer.Failure(400, "请您选择礼物")
+
     private fun ApiServer.Call.need(key: String) = params[key]?.takeIf { it.isNotEmpty() } ?: throw ApiServer.Failure(400, "缺少参数 $key")
 
     /** Into the conversation with [from] of user [to], when [to] is the user connected here. */
@@ -53,7 +63,8 @@ object ImEndpoints {
             val id = call.need("user_id")
             val profile = profiles[id] ?: throw ApiServer.Failure(404, "用户不存在")
             val me = call.params["me"].orEmpty()
-            profile + mapOf("user_id" to id.toIntOrNull(),
+            val talks = reports.count { setOf(it["from_user"], it["to_user"]) == setOf(id, me) }
+            profile + mapOf("user_id" to id.toIntOrNull(), "sweet" to mapOf("level" to talks / 10, "sweet_value" to talks),
                 "self_info" to mapOf("sweet_coin" to 0, "vip_is" to 0, "contact_completed" to contacts.containsKey(me)))
         }
         ApiServer.route("chat/gifts") { gifts }
@@ -62,7 +73,7 @@ object ImEndpoints {
             val from = call.need("user_id")
             val to = call.need("to_user")
             val type = inviteTypes.find { it["id"].toString() == call.params["type_id"] } ?: throw ApiServer.Failure(400, "请您选择邀请类型")
-            val gift = gifts.find { it["id"].toString() == call.params["gift_id"] } ?: throw ApiServer.Failure(400, "请您选择礼物")
+            val gift = gift(call.params["gift_id"])
             val inv = Invitation(UUID.randomUUID().toString(), from, to, type, gift).also { invitations[it.id] = it }
             deliver(to, from, InvitationMessage.obtain(from, inv.id, type["name"]?.toString(), type["id"].toString(),
                 gift["name"]?.toString(), gift["image"]?.toString(), gift["price"]?.toString()))
@@ -77,6 +88,19 @@ object ImEndpoints {
         }
         ApiServer.route("chat/report_message") { call ->
             reports.add(mapOf("from_user" to call.params["from_user"], "to_user" to call.params["to_user"], "content" to call.need("content")))
+            null
+        }
+        ApiServer.route("chat/gift") { call ->
+            val from = call.need("user_id")
+            val to = call.need("to_user")
+            val gift = gift(call.params["gift_id"])
+            giftsSent.add(Triple(from, to, gift["id"].toString()))
+            deliver(to, from, CoinTipsMessage.obtain("对方送你礼物「${gift["name"]}」"))
+            null
+        }
+        ApiServer.route("chat/super_exposure") { superExposure.takeIf { it.isNotEmpty() } ?: throw ApiServer.Failure(404, "暂无超级曝光") }
+        ApiServer.route("chat/super_exposure/enable") { call ->
+            exposed.add(call.need("user_id"))
             null
         }
         ApiServer.route("chat/block_words") { blockWords }

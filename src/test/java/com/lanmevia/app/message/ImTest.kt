@@ -1,13 +1,8 @@
 package com.lanmevia.app.message
 
-import android.content.Intent
 import android.os.Parcel
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
 import com.lanmevia.app.R
-import com.lanmevia.app.message.view.ConversationActivity
 import com.lanmevia.baselib.UserSessionManager
 import com.lanmevia.baselib.http.api.ApiConfig
 import com.lanmevia.baselib.im.IMManager
@@ -16,7 +11,6 @@ import com.lanmevia.baselib.im.model.InvitationMessage
 import com.lanmevia.baselib.im.model.InvitationStatus
 import com.lanmevia.stub.ApiServer
 import com.lanmevia.stub.ImEndpoints
-import io.rong.imkit.utils.RouteUtils
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.UserInfo
@@ -29,9 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,30 +34,6 @@ class ImTest {
     fun setUp() {
         ApiConfig.BASE_API = ApiServer.start()
     }
-
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        repeat(250) {
-            ShadowLooper.idleMainLooper()
-            if (cond()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out: $what")
-    }
-
-    private fun login(userId: String) {
-        UserSessionManager.save(userId, "t")
-        IMManager.connectWithToken(ImEndpoints.issueToken(userId))
-        waitFor("connected as $userId") { client.currentUserId == userId && client.currentConnectionStatus == RongIMClient.ConnectionStatus.CONNECTED }
-    }
-
-    private fun openChat(targetId: String): ConversationActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), ConversationActivity::class.java)
-            .putExtra(RouteUtils.CONVERSATION_TYPE, "PRIVATE").putExtra(RouteUtils.TARGET_ID, targetId)
-        return Robolectric.buildActivity(ConversationActivity::class.java, intent).setup().get()
-    }
-
-    private fun texts(v: View): List<String> =
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
 
     @Test
     fun connectsWithTheSavedTokenAndNotWithoutOne() {
@@ -108,7 +76,7 @@ class ImTest {
         login("2001")
         waitFor("block words saved") { UserSessionManager.getBlockWords()?.any { it.word == "微信" } == true }
         val activity = openChat("2002")
-        val input = findInput(activity.window.decorView)
+        val input = findInput(activity.window.decorView)!!
         input.setText("加我微信吧")
         activity.findViewById<View>(R.id.input_panel_send_btn)!!.performClick()
         waitFor("report and tip") {
@@ -118,7 +86,7 @@ class ImTest {
         assertTrue(client.getHistoryMessages(Conversation.ConversationType.PRIVATE, "2002").any { it.content is BlockWordsTipsMessage })
         // Messages to the service id are neither reported nor checked.
         val service = openChat(IMManager.SERVICE_ID)
-        findInput(service.window.decorView).setText("微信")
+        findInput(service.window.decorView)!!.setText("微信")
         service.findViewById<View>(R.id.input_panel_send_btn)!!.performClick()
         waitFor("sent to service") { client.getHistoryMessages(Conversation.ConversationType.PRIVATE, IMManager.SERVICE_ID).isNotEmpty() }
         Thread.sleep(200)
@@ -130,7 +98,7 @@ class ImTest {
     @Test
     fun refuseReplacesTheInvitationWithAStatus() {
         ImEndpoints.inviteTypes.add(mapOf("id" to 1, "name" to "约饭"))
-        ImEndpoints.gifts.add(mapOf("id" to 7, "name" to "玫瑰", "price" to "10"))
+        ImEndpoints.gifts.add(mapOf("name" to "热门", "list" to listOf(mapOf("id" to 7, "name" to "玫瑰", "price" to "10"))))
         ImEndpoints.issueToken("3001", "小A")
         login("3002")
         val form = FormBody.Builder().add("user_id", "3001").add("to_user", "3002").add("type_id", "1").add("gift_id", "7").build()
@@ -144,7 +112,4 @@ class ImTest {
         assertEquals("0", (history.single { it.content is InvitationStatus }.content as InvitationStatus).inviteStatus)
         assertEquals("2", ImEndpoints.invitations.values.single { it.to == "3002" }.status)
     }
-
-    private fun findInput(v: View): EditText =
-        if (v is EditText) v else (v as ViewGroup).let { g -> (0 until g.childCount).mapNotNull { runCatching { findInput(g.getChildAt(it)) }.getOrNull() }.first() }
 }

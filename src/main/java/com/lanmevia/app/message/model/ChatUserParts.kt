@@ -19,7 +19,7 @@ class SelfInfo(val sweet_coin: Int, val vip_is: Int, val contact_completed: Bool
     }
 }
 
-/** The chat user's burn-after-reading, contact and sweet parts, which the chat screen only carries along. */
+/** The chat user's burn-after-reading and contact parts, which the chat screen only carries along. */
 class Burn : Parcelable by Empty {
     companion object {
         @JvmField
@@ -34,10 +34,19 @@ class Contact : Parcelable by Empty {
     }
 }
 
-class Sweet : Parcelable by Empty {
+/** The sweetness between the viewer and the chat user. */
+class Sweet(val level: Int, val sweet_value: Int, val tips: String?) : Parcelable {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(level)
+        parcel.writeInt(sweet_value)
+        parcel.writeString(tips)
+    }
+
+    override fun describeContents() = 0
+
     companion object {
         @JvmField
-        val CREATOR = creator { Sweet() }
+        val CREATOR = creator { Sweet(it.readInt(), it.readInt(), it.readString()) }
     }
 }
 
