@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.widget.ImageView
 import com.lanmevia.baselib.widget.blurkit.BlurHelper
 
-class BlurredBackgroundTarget(private val background: ImageView, view: ImageView) : com.bumptech.glide.request.j.c(view) {
+class BlurredBackgroundTarget(private val background: ImageView, view: ImageView) : com.bumptech.glide.request.target.BitmapImageViewTarget(view) {
     override fun setResource(resource: Bitmap?) {
         // A null resource leaves the image unchanged.
         resource?.let {

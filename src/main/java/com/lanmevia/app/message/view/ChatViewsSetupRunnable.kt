@@ -12,19 +12,19 @@ class ChatViewsSetupRunnable(val activity: ConversationActivity) : Runnable {
     override fun run() {
         val ivChatSend = activity.findViewById<View?>(R.id.iv_chat_send)
         if (ivChatSend != null) {
-            ivChatSend.setOnClickListener(SendButtonProxyListener(this))
+            ivChatSend.setOnClickListener(SendButtonProxyListener(activity))
         }
         val ivChatMore = activity.findViewById<View?>(R.id.iv_chat_more)
         if (ivChatMore != null) {
-            ivChatMore.setOnClickListener(AddButtonProxyListener(this))
+            ivChatMore.setOnClickListener(AddButtonProxyListener(activity))
         }
         val ivChatEmoji = activity.findViewById<View?>(R.id.iv_chat_emoji)
         if (ivChatEmoji != null) {
-            ivChatEmoji.setOnClickListener(EmojiButtonProxyListener(this))
+            ivChatEmoji.setOnClickListener(EmojiButtonProxyListener(activity))
         }
         val ivChatGift = activity.findViewById<View?>(R.id.iv_chat_gift)
         if (ivChatGift != null) {
-            ivChatGift.setOnClickListener(AttachClickListener(this))
+            ivChatGift.setOnClickListener(AttachClickListener(activity))
         }
         val ivChatWx = activity.findViewById<View>(R.id.iv_chat_wx)
         // A click handler already on the wx button is kept, not replaced.

@@ -16,7 +16,7 @@ internal class ContactActionClickListener(
         // A null model or null self_info counts as not completed.
         if (model?.self_info?.contact_completed != true) {
             // Contact info not completed yet: wait for it to be set and show the setup dialog
-            LiveEventBus.get("set_contact").observe(activity, ContactSetObserver(this))
+            LiveEventBus.get<String>("set_contact").observe(activity, ContactSetObserver(this))
             // A missing avatar is passed as an empty string.
             DialogUtils.showContactSettingPop(imageView.context, model?.avatar ?: "")
         } else {

@@ -12,7 +12,7 @@ import com.lanmevia.app.message.model.BannerModel
 import com.lanmevia.app.message.viewmodel.CustomConversationListViewModel
 import com.lanmevia.baselib.im.adapter.CustomConversationListAdapter
 import com.lanmevia.baselib.imageload.XMImageView
-import com.lanmevia.baselib.utils.DisplayUtils
+import com.lanmevia.baselib.utils.DensityUtil
 import com.lanmevia.baselib.utils.NotificationUtils
 import com.lanmevia.baselib.utils.RouterUtils
 import io.rong.imkit.conversationlist.ConversationListAdapter
@@ -122,7 +122,7 @@ class CustomConversationListFragment : ConversationListFragment() {
         override fun run() {
             view.visibility = View.VISIBLE
             // 0 dp is the shown position; the close actions slide it to -70 dp.
-            view.animate()?.translationY(DisplayUtils.dp2px(0f))
+            view.animate()?.translationY(DensityUtil.dp2px(0f).toFloat())
         }
     }
 
@@ -146,7 +146,7 @@ class CustomConversationListFragment : ConversationListFragment() {
         override fun onClick(v: View) {
             // Slides the bar 70 dp up out of sight but leaves it VISIBLE.
             view.findViewById<View>(R.id.bgNotice)
-                .animate().translationY(DisplayUtils.dp2px(-70f))
+                .animate().translationY(DensityUtil.dp2px(-70f).toFloat())
         }
     }
 
@@ -155,7 +155,7 @@ class CustomConversationListFragment : ConversationListFragment() {
         private val view: View
     ) : android.view.View.OnClickListener {
         override fun onClick(v: View) {
-            view.findViewById<View>(R.id.bgNotice).animate().translationY(DisplayUtils.dp2px(-70f))
+            view.findViewById<View>(R.id.bgNotice).animate().translationY(DensityUtil.dp2px(-70f).toFloat())
             // The bar hides even when no activity is attached and settings don't open.
             fragment.activity?.let { NotificationUtils.openNotificationSettings(it) }
         }
@@ -163,7 +163,7 @@ class CustomConversationListFragment : ConversationListFragment() {
 
     object TaskRouteClickListener : android.view.View.OnClickListener {
         override fun onClick(v: View?) {
-            RouterUtils.navigation("/mine/task")
+            RouterUtils.navigate("/mine/task")
         }
     }
 

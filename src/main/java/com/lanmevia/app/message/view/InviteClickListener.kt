@@ -20,7 +20,7 @@ class InviteClickListener(private val activity: ConversationActivity) : View.OnC
         DialogUtils.showInvitePop(activity, inviteTypes, activity.viewModel.items,
             object : InvitedBottomPop.InviteSelectListener {
                 override fun onInviteSelected(inviteType: InviteType?, gift: Gift?, result: String?) {
-                    h.a.b.i("选择的类型邀约${GsonUtils.gson().toJson(inviteType)}||${GsonUtils.gson().toJson(gift)} || $result")
+                    app.log.AppLogger.i("选择的类型邀约${GsonUtils.gson.toJson(inviteType)}||${GsonUtils.gson.toJson(gift)} || $result")
                     // Type and gift are forwarded as received, null included; result is only
                     // logged.
                     activity.viewModel.sendInvite(inviteType, gift)

@@ -4,12 +4,17 @@ import android.app.Application
 import android.net.Uri
 import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
+import com.lanmevia.app.found.model.InviteType
 import com.lanmevia.app.message.api.MessageApi
 import com.lanmevia.app.message.model.ChatUserModel
+import com.lanmevia.app.message.model.Gift
+import com.lanmevia.app.message.model.GiftListModel
 import com.lanmevia.baselib.UserSessionManager
 import com.lanmevia.baselib.http.api.ApiManager
 import com.lanmevia.baselib.im.IMManager
+import com.lanmevia.baselib.im.model.CoinTipsMessage
 import com.lanmevia.baselib.im.model.ContactMessage
+import com.lanmevia.baselib.im.model.InvitationMessage
 import com.lanmevia.baselib.rx.schedule
 import com.lanmevia.baselib.utils.RouterUtils
 import com.lanmevia.baselib.utils.ToastUtils
@@ -23,6 +28,48 @@ class ConversationViewModel(application: Application) : BaseViewModel(applicatio
     private val api get() = ApiManager.create(MessageApi::class.java)
     val chatUser = MutableLiveData<ChatUserModel>()
     var targetId = ""
+
+    /** The gift groups, for the gift and invitation popups. */
+    val items = mutableListOf<GiftListModel>()
+    private val inviteTypes = MutableLiveData<MutableList<InviteType>>()
+
+    fun getInviteTypesLiveData() = inviteTypes
+
+    fun loadData() {
+        refresh {}
+        api.getInviteTypes().schedule().subscribe({ inviteTypes.value = it }, { showError(it) }).addToDisposable()
+    }
+
+    /** Reloads the gifts, then runs [done]. */
+    fun refresh(done: () -> Unit) {
+        api.getGifts().schedule().subscribe({
+            items.clear()
+            items.addAll(it)
+            done()
+        }, { showError(it) }).addToDisposable()
+    }
+
+    /** The server delivers the invitation; this side keeps it as sent. */
+    fun sendInvite(inviteType: InviteType?, gift: Gift?) {
+        if (inviteType == null || gift == null) return
+        val me = UserSessionManager.getUserId()
+        api.sendInvite(me, targetId, inviteType.id, gift.id).schedule().subscribe({
+            val content = InvitationMessage.obtain(me, it["invitation_id"], inviteType.name, inviteType.id, gift.name, gift.image, gift.price.toString())
+            RongIMClient.getInstance().insertOutgoingMessage(Conversation.ConversationType.PRIVATE, targetId, Message.SentStatus.SENT, content, null)
+        }, { showError(it) }).addToDisposable()
+    }
+
+    fun sendGift(gift: Gift) {
+        api.sendGift(UserSessionManager.getUserId(), targetId, gift.id).schedule().subscribe({
+            RongIMClient.getInstance().insertOutgoingMessage(Conversation.ConversationType.PRIVATE, targetId, Message.SentStatus.SENT,
+                CoinTipsMessage.obtain("你送出了礼物「${gift.name}」，消耗${gift.price}金币"), null)
+        }, { showError(it) }).addToDisposable()
+    }
+
+    fun saveContactAndRequest(contact: String, onRequested: Runnable) {
+        api.setContact(UserSessionManager.getUserId(), contact).schedule()
+            .subscribe({ requestContact(onRequested) }, { showError(it) }).addToDisposable()
+    }
 
     fun loadChatUser(targetId: String) {
         this.targetId = targetId

@@ -1,0 +1,100 @@
+package com.lanmevia.app.message
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.lanmevia.app.R
+import com.lanmevia.app.found.model.InviteType
+import com.lanmevia.app.message.model.Gift
+import com.lanmevia.app.message.view.ConversationActivity
+import com.lanmevia.app.message.view.CustomConversationListFragment
+import com.lanmevia.baselib.AppConfig
+import com.lanmevia.baselib.http.api.ApiConfig
+import com.lanmevia.baselib.im.model.InvitationMessage
+import com.lanmevia.stub.ApiServer
+import com.lanmevia.stub.ImEndpoints
+import io.rong.imlib.RongIMClient
+import io.rong.imlib.location.message.LocationMessage
+import io.rong.imlib.model.Conversation
+import io.rong.message.TextMessage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ChatScreenTest {
+    @Before
+    fun setUp() {
+        ApiConfig.BASE_API = ApiServer.start()
+    }
+
+    private fun history(targetId: String) = RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, targetId)
+
+    private fun shown(activity: ConversationActivity, id: Int) = activity.findViewById<View>(id)!!.visibility == View.VISIBLE
+
+    @Test
+    fun theChatButtonsReachTheInputPanel() {
+        login("4001")
+        val activity = openChat("4002")
+        waitFor("buttons wired") { activity.findViewById<View>(R.id.iv_chat_more)!!.hasOnClickListeners() }
+        val board = ConversationActivity.getConversationFragment(activity).rongExtension.pluginBoard
+        activity.findViewById<View>(R.id.iv_chat_more)!!.performClick()
+        assertEquals(View.VISIBLE, board.visibility)
+        activity.findViewById<View>(R.id.iv_chat_emoji)!!.performClick()
+        assertEquals(View.GONE, board.visibility)
+        findInput(activity.window.decorView)!!.setText("你好")
+        activity.findViewById<View>(R.id.iv_chat_send)!!.performClick()
+        activity.findViewById<View>(R.id.iv_chat_wx)!!.performClick()
+        waitFor("text and location sent") {
+            history("4002").any { (it.content as? TextMessage)?.content == "你好" } && history("4002").any { it.content is LocationMessage }
+        }
+    }
+
+    @Test
+    fun aBannedUserSeesTheNotice() {
+        login("5001")
+        AppConfig.bannedUntil.value = null
+        val activity = openChat("5002")
+        waitFor("chat set up") { activity.findViewById<View>(R.id.iv_chat_send)!!.hasOnClickListeners() }
+        assertTrue(!shown(activity, R.id.tvBanned))
+        AppConfig.bannedUntil.value = System.currentTimeMillis() + 60_000
+        waitFor("notice shown") { shown(activity, R.id.tvBanned) }
+        val service = openChat("102")
+        waitFor("service chat set up") { service.findViewById<View>(R.id.iv_chat_send)!!.hasOnClickListeners() }
+        assertTrue(!shown(service, R.id.tvBanned))
+        AppConfig.bannedUntil.value = null
+    }
+
+    @Test
+    fun anInvitationChosenInTheChatIsDeliveredAndKeptAsSent() {
+        ImEndpoints.inviteTypes.add(mapOf("id" to "2", "name" to "看电影"))
+        ImEndpoints.gifts.add(mapOf("name" to "热门", "list" to listOf(mapOf("id" to "9", "name" to "鲜花", "price" to 5))))
+        login("6001")
+        val activity = openChat("6002")
+        activity.viewModel.sendInvite(InviteType("2", "看电影"), Gift("9", "鲜花", null, 5))
+        waitFor("invitation kept as sent") { history("6002").any { it.content is InvitationMessage } }
+        val inv = ImEndpoints.invitations.values.single { it.from == "6001" }
+        assertEquals(inv.id, (history("6002").single { it.content is InvitationMessage }.content as InvitationMessage).invitationId)
+        waitFor("sent row shown") { texts(activity.window.decorView).contains("我想邀请您 看电影 赠送 鲜花") }
+    }
+
+    @Test
+    fun theMessagesTabListsConversationsWithItsBanner() {
+        ImEndpoints.banners.add(mapOf("image_url" to "http://img/banner.png", "url" to "http://web/page", "title" to "活动"))
+        login("7001")
+        RongIMClient.getInstance().receiveMessage(Conversation.ConversationType.PRIVATE, "7002", "7002", TextMessage.obtain("在吗"))
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, CustomConversationListFragment()).commitNow()
+        val list = host.findViewById<RecyclerView>(R.id.rc_conversation_list)!!
+        waitFor("list and banner") {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            texts(list).contains("在吗") && host.findViewById<View>(R.id.ivBanner)!!.visibility == View.VISIBLE
+        }
+        host.findViewById<View>(R.id.tipsClose)!!.performClick()
+        assertEquals(View.GONE, host.findViewById<View>(R.id.ll_coin_tips)!!.visibility)
+    }
+}
