@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.lanmevia.app.databinding.ActivityMainBinding
+import com.lanmevia.app.message.view.CustomConversationListFragment
 import com.lanmevia.baselib.utils.NotificationUtils
 import com.lanmevia.baselib.view.base.BindingBaseActivity
 import com.lanmevia.baselib.view.base.viewmodel.BaseViewModel
@@ -69,7 +70,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding, BaseViewModel>() {
         val TABS = listOf(
             MainTab("首页") { Fragment() },
             MainTab("发现") { Fragment() },
-            MainTab("消息") { Fragment() },
+            MainTab("消息") { CustomConversationListFragment() },
             MainTab("我的") { Fragment() },
         )
     }

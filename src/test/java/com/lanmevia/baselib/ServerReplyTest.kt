@@ -10,8 +10,10 @@ import com.lanmevia.baselib.http.api.ApiManager
 import com.lanmevia.baselib.view.base.viewmodel.BaseViewModel
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,9 +42,15 @@ class ServerReplyTest {
     }
 
     private val server = MockWebServer()
+    private var body = ""
 
     @Before
     fun setUp() {
+        // Answers only this test's path: screens that are open may make their own requests meanwhile.
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.path == "/item") MockResponse().setBody(body) else MockResponse().setResponseCode(404)
+        }
         server.start()
         ApiConfig.BASE_API = server.url("/").toString()
     }
@@ -51,7 +59,7 @@ class ServerReplyTest {
     fun tearDown() = server.shutdown()
 
     private fun reply(body: String): Item {
-        server.enqueue(MockResponse().setBody(body))
+        this.body = body
         return ApiManager.create(Api::class.java).item().blockingFirst()
     }
 

@@ -1,15 +1,17 @@
 package com.lanmevia.app.message
 
 import android.view.View
+import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lanmevia.app.R
-import com.lanmevia.app.found.model.InviteType
-import com.lanmevia.app.message.model.Gift
 import com.lanmevia.app.message.view.ConversationActivity
 import com.lanmevia.app.message.view.CustomConversationListFragment
+import com.lanmevia.app.widget.pop.InvitedBottomPop
 import com.lanmevia.baselib.AppConfig
 import com.lanmevia.baselib.http.api.ApiConfig
+import com.lanmevia.baselib.im.model.CoinTipsMessage
+import com.lanmevia.baselib.im.model.ContactMessage
 import com.lanmevia.baselib.im.model.InvitationMessage
 import com.lanmevia.stub.ApiServer
 import com.lanmevia.stub.ImEndpoints
@@ -70,16 +72,55 @@ class ChatScreenTest {
     }
 
     @Test
-    fun anInvitationChosenInTheChatIsDeliveredAndKeptAsSent() {
+    fun anInvitationSentFromTheInvitePopupIsDeliveredAndKeptAsSent() {
         ImEndpoints.inviteTypes.add(mapOf("id" to "2", "name" to "看电影"))
+        ImEndpoints.gifts.clear()
         ImEndpoints.gifts.add(mapOf("name" to "热门", "list" to listOf(mapOf("id" to "9", "name" to "鲜花", "price" to 5))))
         login("6001")
         val activity = openChat("6002")
-        activity.viewModel.sendInvite(InviteType("2", "看电影"), Gift("9", "鲜花", null, 5))
-        waitFor("invitation kept as sent") { history("6002").any { it.content is InvitationMessage } }
+        val model = activity.viewModel
+        model.loadData()
+        waitFor("types and gifts") { model.getInviteTypesLiveData().value != null && model.items.isNotEmpty() }
+        activity.findViewById<View>(R.id.iv_chat_invite)!!.performClick()
+        waitFor("invite popup") { findView(activity.window.decorView, InvitedBottomPop::class.java)?.binding != null }
+        val pop = findView(activity.window.decorView, InvitedBottomPop::class.java)!!
+        pop.selectedInviteType = model.getInviteTypesLiveData().value!!.first { it.name == "看电影" }
+        pop.selectedGift = model.items[0].list[0]
+        pop.binding!!.tvSend.performClick()
+        waitFor("sent row shown") { texts(activity.window.decorView).contains("我想邀请您 看电影 赠送 鲜花") }
         val inv = ImEndpoints.invitations.values.single { it.from == "6001" }
         assertEquals(inv.id, (history("6002").single { it.content is InvitationMessage }.content as InvitationMessage).invitationId)
-        waitFor("sent row shown") { texts(activity.window.decorView).contains("我想邀请您 看电影 赠送 鲜花") }
+    }
+
+    @Test
+    fun theContactButtonAsksForTheOwnContactThenRequestsTheOther() {
+        ImEndpoints.issueToken("9002", "小九")
+        login("9001")
+        val activity = openChat("9002")
+        waitFor("chat user loaded") { activity.viewModel.chatUser.value != null }
+        activity.findViewById<View>(R.id.ivChatContact)!!.performClick()
+        val decor = activity.window.decorView
+        waitFor("contact setting popup") { decor.findViewById<View>(R.id.etContact) != null }
+        decor.findViewById<EditText>(R.id.etContact)!!.setText("wx-9001")
+        decor.findViewById<View>(R.id.tvConfirm)!!.performClick()
+        waitFor("contact requested") { ImEndpoints.contactRequests.contains("9001" to "9002") && activity.findViewById<View>(R.id.ivChatContact)!!.isSelected }
+        assertEquals("wx-9001", ImEndpoints.contacts["9001"])
+        assertTrue(history("9002").any { it.content is ContactMessage })
+    }
+
+    @Test
+    fun aGiftPickedInTheChatIsSentWithItsTip() {
+        ImEndpoints.gifts.clear()
+        ImEndpoints.gifts.add(mapOf("name" to "热门", "list" to listOf(mapOf("id" to "11", "name" to "蛋糕", "price" to 3))))
+        login("8001")
+        val activity = openChat("8002")
+        waitFor("buttons wired") { activity.findViewById<View>(R.id.iv_chat_gift)!!.hasOnClickListeners() }
+        activity.findViewById<View>(R.id.iv_chat_gift)!!.performClick()
+        val decor = activity.window.decorView
+        waitFor("gift popup") { findText(decor, "蛋糕\n3金币") != null }
+        findText(decor, "蛋糕\n3金币")!!.performClick()
+        decor.findViewById<View>(R.id.tvSend)!!.performClick()
+        waitFor("gift sent") { history("8002").any { it.content is CoinTipsMessage } && ImEndpoints.giftsSent.any { it.first == "8001" } }
     }
 
     @Test
@@ -96,5 +137,10 @@ class ChatScreenTest {
         }
         host.findViewById<View>(R.id.tipsClose)!!.performClick()
         assertEquals(View.GONE, host.findViewById<View>(R.id.ll_coin_tips)!!.visibility)
+        ImEndpoints.superExposure.putAll(mapOf("title" to "超级曝光", "desc" to "让更多人看到你", "price" to 20))
+        host.findViewById<View>(R.id.superExposure)!!.performClick()
+        waitFor("super exposure offer") { findText(host.window.decorView, "20金币") != null }
+        host.window.decorView.findViewById<View>(R.id.tvEnable)!!.performClick()
+        waitFor("super exposure on") { ImEndpoints.exposed.contains("7001") }
     }
 }

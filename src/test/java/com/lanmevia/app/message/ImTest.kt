@@ -98,6 +98,7 @@ class ImTest {
     @Test
     fun refuseReplacesTheInvitationWithAStatus() {
         ImEndpoints.inviteTypes.add(mapOf("id" to 1, "name" to "约饭"))
+        ImEndpoints.gifts.clear()
         ImEndpoints.gifts.add(mapOf("name" to "热门", "list" to listOf(mapOf("id" to 7, "name" to "玫瑰", "price" to "10"))))
         ImEndpoints.issueToken("3001", "小A")
         login("3002")

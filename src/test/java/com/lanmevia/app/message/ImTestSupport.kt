@@ -14,11 +14,12 @@ import io.rong.imlib.RongIMClient
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
-/** Idles the main looper until [cond] holds (server replies come back on it from io threads). */
+/** Runs the main looper on (frames included) until [cond] holds (server replies come back on it from io threads). */
 fun waitFor(what: String, cond: () -> Boolean) {
     repeat(250) {
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
         if (cond()) return
         Thread.sleep(20)
     }
@@ -46,3 +47,9 @@ fun texts(v: View): List<String> =
 
 fun findInput(v: View): EditText? =
     v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findInput(g.getChildAt(it)) } }
+
+fun findText(v: View, text: String): TextView? = (v as? TextView)?.takeIf { it.text.toString() == text }
+    ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findText(g.getChildAt(it), text) } }
+
+fun <T : View> findView(v: View, cls: Class<T>): T? = if (cls.isInstance(v)) cls.cast(v)
+    else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findView(g.getChildAt(it), cls) } }
