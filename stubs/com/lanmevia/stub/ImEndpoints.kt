@@ -20,8 +20,6 @@ object ImEndpoints {
         var status = "0"
     }
 
-    /** user id -> the profile fields the chat user reply carries (nick, avatar, ...). */
-    val profiles = ConcurrentHashMap<String, MutableMap<String, Any?>>()
     /** Gift groups: {name, list: [{id, name, image, price}]}. */
     val gifts = CopyOnWriteArrayList<Map<String, Any?>>()
     /** The super exposure offer {title, desc, price}, and who has it on. */
@@ -35,15 +33,9 @@ object ImEndpoints {
     val banners = CopyOnWriteArrayList<Map<String, String?>>()
     val blocks = CopyOnWriteArrayList<Pair<String, String>>()
     val contactRequests = CopyOnWriteArrayList<Pair<String, String>>()
-    val contacts = ConcurrentHashMap<String, String>()
 
-    /** A new IM token for the user (recording the profile fields given), which connect then accepts. */
-    fun issueToken(userId: String, nick: String? = null, avatar: String? = null): String {
-        val profile = profiles.getOrPut(userId) { HashMap() }
-        nick?.let { profile["nick"] = it }
-        avatar?.let { profile["avatar"] = it }
-        return "im-${UUID.randomUUID()}".also { RongIMClient.validTokens[it] = userId }
-    }
+    /** A new IM token for the user, which connect then accepts. */
+    fun issueToken(userId: String): String = "im-${UUID.randomUUID()}".also { RongIMClient.validTokens[it] = userId }
 
     @Suppress("UNCHECKED_CAST")
     private fun gift(id: String?) = gifts.flatMap { it["list"] as List<Map<String, Any?>> }.find { it["id"].toString() == id }
@@ -61,11 +53,13 @@ object ImEndpoints {
     fun register() {
         ApiServer.route("chat/user") { call ->
             val id = call.need("user_id")
-            val profile = profiles[id] ?: throw ApiServer.Failure(404, "用户不存在")
+            val profile = UserStore.user(id)
             val me = call.params["me"].orEmpty()
             val talks = reports.count { setOf(it["from_user"], it["to_user"]) == setOf(id, me) }
-            profile + mapOf("user_id" to id.toIntOrNull(), "sweet" to mapOf("level" to talks / 10, "sweet_value" to talks),
-                "self_info" to mapOf("sweet_coin" to 0, "vip_is" to 0, "contact_completed" to contacts.containsKey(me)))
+            profile + mapOf("user_id" to id.toIntOrNull(), "online" to if (UserStore.isOnline(id)) 1 else 0,
+                "is_follow" to if (UserStore.follows[me]?.contains(id) == true) 1 else 0,
+                "sweet" to mapOf("level" to talks / 10, "sweet_value" to talks),
+                "self_info" to mapOf("sweet_coin" to 0, "vip_is" to 0, "contact_completed" to !(UserStore.users[me]?.get("wechat") as? String).isNullOrEmpty()))
         }
         ApiServer.route("chat/gifts") { gifts }
         ApiServer.route("chat/invite_types") { inviteTypes }
@@ -83,7 +77,7 @@ object ImEndpoints {
             val inv = invitations[call.need("invitation_id")] ?: throw ApiServer.Failure(404, "邀约不存在")
             inv.status = call.need("status")
             deliver(inv.from, inv.to, InvitationStatus.obtain(inv.status, inv.type["name"]?.toString(), inv.gift["name"]?.toString(),
-                profiles[inv.to]?.get("nick")?.toString(), "", inv.gift["price"]?.toString()))
+                UserStore.users[inv.to]?.get("nick")?.toString(), "", inv.gift["price"]?.toString()))
             mapOf("invitation_id" to inv.id, "status" to inv.status)
         }
         ApiServer.route("chat/report_message") { call ->
@@ -109,14 +103,9 @@ object ImEndpoints {
             blocks.add(call.need("user_id") to call.need("to_user"))
             null
         }
-        ApiServer.route("chat/set_contact") { call ->
-            contacts[call.need("user_id")] = call.need("contact")
-            null
-        }
         ApiServer.route("chat/contact_request") { call ->
             val from = call.need("user_id")
             val to = call.need("to_user")
-            if (!contacts.containsKey(from)) throw ApiServer.Failure(400, "请先设置您的联系方式")
             contactRequests.add(from to to)
             deliver(to, from, ContactMessage.obtain("对方向你索要联系方式"))
             null

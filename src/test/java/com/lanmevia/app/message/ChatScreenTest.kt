@@ -15,16 +15,17 @@ import com.lanmevia.baselib.im.model.ContactMessage
 import com.lanmevia.baselib.im.model.InvitationMessage
 import com.lanmevia.stub.ApiServer
 import com.lanmevia.stub.ImEndpoints
+import com.lanmevia.stub.UserStore
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.location.message.LocationMessage
 import io.rong.imlib.model.Conversation
 import io.rong.message.TextMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +34,9 @@ class ChatScreenTest {
     fun setUp() {
         ApiConfig.BASE_API = ApiServer.start()
     }
+
+    @After
+    fun tearDown() = closeScreens()
 
     private fun history(targetId: String) = RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, targetId)
 
@@ -94,7 +98,7 @@ class ChatScreenTest {
 
     @Test
     fun theContactButtonAsksForTheOwnContactThenRequestsTheOther() {
-        ImEndpoints.issueToken("9002", "小九")
+        user("9002", "小九")
         login("9001")
         val activity = openChat("9002")
         waitFor("chat user loaded") { activity.viewModel.chatUser.value != null }
@@ -104,7 +108,7 @@ class ChatScreenTest {
         decor.findViewById<EditText>(R.id.etContact)!!.setText("wx-9001")
         decor.findViewById<View>(R.id.tvConfirm)!!.performClick()
         waitFor("contact requested") { ImEndpoints.contactRequests.contains("9001" to "9002") && activity.findViewById<View>(R.id.ivChatContact)!!.isSelected }
-        assertEquals("wx-9001", ImEndpoints.contacts["9001"])
+        waitFor("contact saved") { UserStore.users["9001"]?.get("wechat") == "wx-9001" }
         assertTrue(history("9002").any { it.content is ContactMessage })
     }
 
@@ -128,7 +132,7 @@ class ChatScreenTest {
         ImEndpoints.banners.add(mapOf("image_url" to "http://img/banner.png", "url" to "http://web/page", "title" to "活动"))
         login("7001")
         RongIMClient.getInstance().receiveMessage(Conversation.ConversationType.PRIVATE, "7002", "7002", TextMessage.obtain("在吗"))
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = open(FragmentActivity::class.java)
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, CustomConversationListFragment()).commitNow()
         val list = host.findViewById<RecyclerView>(R.id.rc_conversation_list)!!
         waitFor("list and banner") {

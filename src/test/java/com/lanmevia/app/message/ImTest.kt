@@ -20,6 +20,7 @@ import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +35,9 @@ class ImTest {
     fun setUp() {
         ApiConfig.BASE_API = ApiServer.start()
     }
+
+    @After
+    fun tearDown() = closeScreens()
 
     @Test
     fun connectsWithTheSavedTokenAndNotWithoutOne() {
@@ -100,7 +104,7 @@ class ImTest {
         ImEndpoints.inviteTypes.add(mapOf("id" to 1, "name" to "约饭"))
         ImEndpoints.gifts.clear()
         ImEndpoints.gifts.add(mapOf("name" to "热门", "list" to listOf(mapOf("id" to 7, "name" to "玫瑰", "price" to "10"))))
-        ImEndpoints.issueToken("3001", "小A")
+        user("3001", "小A")
         login("3002")
         val form = FormBody.Builder().add("user_id", "3001").add("to_user", "3002").add("type_id", "1").add("gift_id", "7").build()
         OkHttpClient().newCall(Request.Builder().url(ApiConfig.BASE_API + "chat/invite").post(form).build()).execute().close()

@@ -1,5 +1,6 @@
 package com.lanmevia.app.message
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -9,10 +10,12 @@ import com.lanmevia.app.message.view.ConversationActivity
 import com.lanmevia.baselib.UserSessionManager
 import com.lanmevia.baselib.im.IMManager
 import com.lanmevia.stub.ImEndpoints
+import com.lanmevia.stub.UserStore
 import io.rong.imkit.utils.RouteUtils
 import io.rong.imlib.RongIMClient
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -26,9 +29,13 @@ fun waitFor(what: String, cond: () -> Boolean) {
     throw AssertionError("timed out: $what")
 }
 
+/** A user registered on the server. */
+fun user(id: String, nick: String? = null) = UserStore.users.getOrPut(id) { mutableMapOf("user_id" to id, "nick" to nick) }
+
 /** Logs [userId] in as the login does: session saved, IM token issued by the server and connected. */
 fun login(userId: String) {
-    UserSessionManager.save(userId, "t")
+    user(userId)
+    UserSessionManager.save(userId, UserStore.newToken(userId))
     IMManager.connectWithToken(ImEndpoints.issueToken(userId))
     waitFor("connected as $userId") {
         RongIMClient.getInstance().currentUserId == userId &&
@@ -36,10 +43,18 @@ fun login(userId: String) {
     }
 }
 
-fun openChat(targetId: String): ConversationActivity {
-    val intent = Intent(RuntimeEnvironment.getApplication(), ConversationActivity::class.java)
-        .putExtra(RouteUtils.CONVERSATION_TYPE, "PRIVATE").putExtra(RouteUtils.TARGET_ID, targetId)
-    return Robolectric.buildActivity(ConversationActivity::class.java, intent).setup().get()
+private val screens = ArrayList<ActivityController<out Activity>>()
+
+fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T = Robolectric.buildActivity(cls, intent).setup().also { screens.add(it) }.get()
+
+fun openChat(targetId: String): ConversationActivity = open(ConversationActivity::class.java,
+    Intent(RuntimeEnvironment.getApplication(), ConversationActivity::class.java)
+        .putExtra(RouteUtils.CONVERSATION_TYPE, "PRIVATE").putExtra(RouteUtils.TARGET_ID, targetId))
+
+/** Closes the screens a test opened, so later tests don't find them open. */
+fun closeScreens() {
+    screens.forEach { it.pause().stop().destroy() }
+    screens.clear()
 }
 
 fun texts(v: View): List<String> =

@@ -43,10 +43,6 @@ interface MessageApi {
     @POST("chat/gift")
     fun sendGift(@Field("user_id") userId: String, @Field("to_user") toUser: String, @Field("gift_id") giftId: String): Observable<Any>
 
-    @FormUrlEncoded
-    @POST("chat/set_contact")
-    fun setContact(@Field("user_id") userId: String, @Field("contact") contact: String): Observable<Any>
-
     @GET("chat/super_exposure")
     fun getSuperExposure(): Observable<SuperExposeInfoModel>
 

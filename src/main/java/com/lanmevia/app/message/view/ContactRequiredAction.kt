@@ -11,10 +11,10 @@ internal class ContactRequiredAction(private val listener: ContactActionClickLis
     }
 }
 
-/** Once the user has set their own contact in the setting popup: it is saved, then the request goes out. */
+/** Once the user has set their own contact in the setting popup (which saves it), the request goes out. */
 internal class ContactSetObserver(private val listener: ContactActionClickListener) : Observer<String> {
     override fun onChanged(contact: String?) {
         if (contact.isNullOrEmpty()) return
-        ConversationActivity.getViewModel(listener.activity).saveContactAndRequest(contact, ContactRequiredAction(listener))
+        ConversationActivity.getViewModel(listener.activity).requestContact(ContactRequiredAction(listener))
     }
 }

@@ -66,10 +66,6 @@ class ConversationViewModel(application: Application) : BaseViewModel(applicatio
         }, { showError(it) }).addToDisposable()
     }
 
-    fun saveContactAndRequest(contact: String, onRequested: Runnable) {
-        api.setContact(UserSessionManager.getUserId(), contact).schedule()
-            .subscribe({ requestContact(onRequested) }, { showError(it) }).addToDisposable()
-    }
 
     fun loadChatUser(targetId: String) {
         this.targetId = targetId
