@@ -66,6 +66,7 @@ object LoginEndpoints {
         if (code == null || code != call.params["code"]) throw ApiServer.Failure(40001, "验证码错误")
     }
 
-    // TODO(issue 9): "ry_token" to ImEndpoints.issueToken(id)
-    private fun session(user: Map<String, Any?>) = user["user_id"].toString().let { mapOf("user_id" to it, "token" to UserStore.newToken(it)) }
+    private fun session(user: Map<String, Any?>) = user["user_id"].toString().let {
+        mapOf("user_id" to it, "token" to UserStore.newToken(it), "ry_token" to ImEndpoints.issueToken(it))
+    }
 }

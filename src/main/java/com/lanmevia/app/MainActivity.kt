@@ -8,6 +8,7 @@ import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.lanmevia.app.databinding.ActivityMainBinding
 import com.lanmevia.app.found.view.FoundFragment
+import com.lanmevia.app.message.view.CustomConversationListFragment
 import com.lanmevia.baselib.utils.NotificationUtils
 import com.lanmevia.baselib.view.base.BindingBaseActivity
 import com.lanmevia.baselib.view.base.viewmodel.BaseViewModel
@@ -70,7 +71,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding, BaseViewModel>() {
         val TABS = listOf(
             MainTab("首页") { com.lanmevia.app.home.view.HomeFragment() },
             MainTab("发现") { FoundFragment() },
-            MainTab("消息") { Fragment() },
+            MainTab("消息") { CustomConversationListFragment() },
             MainTab("我的") { com.lanmevia.app.mine.view.MineFragment() },
         )
     }

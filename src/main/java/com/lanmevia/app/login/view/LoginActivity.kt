@@ -9,6 +9,7 @@ import com.lanmevia.app.databinding.ActivityLoginBinding
 import com.lanmevia.app.login.model.LoginModel
 import com.lanmevia.app.login.viewmodel.LoginViewModel
 import com.lanmevia.baselib.UserSessionManager
+import com.lanmevia.baselib.im.IMManager
 import com.lanmevia.baselib.account.AccountManager
 import com.lanmevia.baselib.view.base.BindingBaseActivity
 import com.lxj.xpopup.XPopup
@@ -50,7 +51,7 @@ class LoginActivity : BindingBaseActivity<ActivityLoginBinding, LoginViewModel>(
         /** After login or register: the session is kept and the main screen opens. */
         fun enter(activity: Activity, login: LoginModel) {
             UserSessionManager.save(login.user_id!!, login.token!!)
-            // TODO(issue 9): IMManager.connectWithToken(login.ry_token)
+            IMManager.connectWithToken(login.ry_token)
             activity.startActivity(Intent(activity, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
             activity.setResult(RESULT_OK)
             activity.finish()

@@ -10,6 +10,7 @@ import com.lanmevia.app.mine.model.MineSimpleInfo
 import com.lanmevia.baselib.model.GlobalSettingModel
 import com.lanmevia.baselib.rx.schedule
 import com.lanmevia.baselib.UserSessionManager
+import com.lanmevia.baselib.im.IMManager
 import com.lanmevia.baselib.utils.RouterUtils
 import com.lanmevia.baselib.view.base.viewmodel.BaseViewModel
 
@@ -83,7 +84,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun onCustomerServiceClick(view: View) {
-        // TODO(issue 9): RouterUtils.instance.openChat with IMManager.SERVICE_ID
+        RouterUtils.instance.openChat(view.context, IMManager.SERVICE_ID, "客服", null, "", false, "mine")
     }
 
     fun onEntranceArrowClick() {
