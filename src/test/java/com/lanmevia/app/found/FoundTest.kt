@@ -101,7 +101,8 @@ class FoundTest {
         idleUntil { count(page.binding.rcvMoments) == 2 }
         page.binding.root.findViewWithText("只看同类").performClick()
         page.viewModel.refresh(page.activity) // what the refresh layout's pull starts (its animation doesn't run here)
-        idleUntil { count(page.binding.rcvMoments) == 1 }
+        // only the same-sex author's moments (the layout's own refresh may load them a second time)
+        idleUntil { page.viewModel.momentList.value?.map { it.content }?.distinct() == listOf("b") }
         page.binding.root.findViewWithText("在线").performClick()
         page.viewModel.refresh(page.activity)
         // 80000: no error toast, the VIP center route, and the filters reset.
