@@ -1,6 +1,8 @@
 package com.lanmevia.baselib.account
 
 import android.app.Activity
+import android.os.Handler
+import android.os.Looper
 import com.lanmevia.baselib.UserSessionManager
 import com.lanmevia.baselib.manager.ActivityStackManager
 import com.lanmevia.baselib.utils.RouterUtils
@@ -25,7 +27,8 @@ class AccountManager {
         fun showLogin(activity: Activity, onSuccess: (() -> Unit)?, onFailure: (() -> Unit)?, force: Boolean) {
             this.onSuccess = onSuccess
             this.onFailure = onFailure
-            RouterUtils.navigate(RouterUtils.LOGIN)
+            // Replies are read on io threads: login opens on the main thread, over the screen that is current then.
+            Handler(Looper.getMainLooper()).post { RouterUtils.navigate(RouterUtils.LOGIN) }
         }
 
         /** The login screen tells its outcome here when it closes. */

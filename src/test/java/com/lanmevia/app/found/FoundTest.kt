@@ -1,6 +1,7 @@
 package com.lanmevia.app.found
 
 import com.lanmevia.app.idleUntil
+import com.lanmevia.app.found.viewmodel.CommonFoundViewModel
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -29,6 +30,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -99,16 +101,17 @@ class FoundTest {
         user("我", login = true)
         val page = foundPage("动态")
         idleUntil { count(page.binding.rcvMoments) == 2 }
-        page.binding.root.findViewWithText("只看同类").performClick()
-        page.viewModel.refresh(page.activity) // what the refresh layout's pull starts (its animation doesn't run here)
-        // only the same-sex author's moments (the layout's own refresh may load them a second time)
-        idleUntil { page.viewModel.momentList.value?.map { it.content }?.distinct() == listOf("b") }
-        page.binding.root.findViewWithText("在线").performClick()
-        page.viewModel.refresh(page.activity)
+        // The filters on a view model of their own: the page's refresh layout reloads by itself as well.
+        val model = CommonFoundViewModel(RuntimeEnvironment.getApplication()).apply { foundType = "动态" }
+        model.toggleOnlyIsomerism(TextView(page.activity))
+        model.refresh(page.activity)
+        idleUntil { model.momentList.value?.map { it.content } == listOf("b") }
+        model.toggleOnline(TextView(page.activity))
+        model.refresh(page.activity)
         // 80000: no error toast, the VIP center route, and the filters reset.
-        idleUntil { !page.viewModel.onlyIsomerism.get() }
+        idleUntil { !model.onlyIsomerism.get() }
         assertNull(ShadowToast.getTextOfLatestToast())
-        assertFalse(page.viewModel.online.get())
+        assertFalse(model.online.get())
     }
 
     /** The deepest view with a click listener (a row's root has the adapter's). */

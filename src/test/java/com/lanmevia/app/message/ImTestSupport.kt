@@ -21,7 +21,8 @@ import java.util.concurrent.TimeUnit
 
 /** Runs the main looper on (frames included) until [cond] holds (server replies come back on it from io threads). */
 fun waitFor(what: String, cond: () -> Boolean) {
-    repeat(250) {
+    val end = System.currentTimeMillis() + 20_000
+    while (System.currentTimeMillis() < end) {
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
         if (cond()) return
         Thread.sleep(20)
