@@ -4,14 +4,13 @@ import android.Manifest
 import android.content.Intent
 import android.view.MotionEvent
 import android.view.View
+import com.lanmevia.app.mine.view.RenewActivity
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lanmevia.app.app.model.ObtainCoinNoticeModel
 import com.lanmevia.app.app.model.RecommendMatchUserModel
@@ -67,15 +66,6 @@ class PopupsTest {
         ShadowLooper.idleMainLooper()
     }
 
-    /** Routes [path] to MainActivity, then tells what the popup's last click started. */
-    private fun route(path: String) {
-        val routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes")
-        routes.isAccessible = true
-        @Suppress("UNCHECKED_CAST")
-        (routes.get(null) as MutableMap<String, RouteMeta>)[path] =
-            RouteMeta.build(RouteType.ACTIVITY, MainActivity::class.java, path, path.split("/")[1], null, -1, Int.MIN_VALUE)
-    }
-
     private fun started(): Intent? = shadowOf(activity).nextStartedActivity
 
     @Test
@@ -113,13 +103,12 @@ class PopupsTest {
 
     @Test
     fun payingAndTopUpPopsOpenTheirPages() {
-        route("/mine/renew")
         DialogUtils.showCenterTipsPop(activity)
         click(R.id.tvTopUp)
-        assertEquals(MainActivity::class.java.name, started()!!.component!!.className)
+        assertEquals(RenewActivity::class.java.name, started()!!.component!!.className)
         DialogUtils.showTopUpWithGiftPop(activity)
         later(R.id.tvTopUp)
-        assertEquals(MainActivity::class.java.name, started()!!.component!!.className)
+        assertEquals(RenewActivity::class.java.name, started()!!.component!!.className)
         DialogUtils.showTopUpWithGiftPop(activity)
         val pop = content.getChildAt(content.childCount - 1)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))

@@ -12,6 +12,7 @@ import com.lanmevia.app.R
 import com.lanmevia.app.databinding.FragmentMineBinding
 import com.lanmevia.app.databinding.ItemEditProfileBasicInfoBinding
 import com.lanmevia.app.mine.view.EditProfileActivity
+import com.lanmevia.app.mine.view.InvitedActivity
 import com.lanmevia.app.mine.view.MineFragment
 import com.lanmevia.app.mine.view.TaskCenterActivity
 import com.lanmevia.baselib.AppResources
@@ -67,6 +68,8 @@ class MineTest {
         assertEquals(TaskCenterActivity::class.java.name, started(tab.root.context as Activity))
         tab.editPhoto.performClick()
         assertEquals(EditProfileActivity::class.java.name, started(tab.root.context as Activity))
+        tab.tvInviteFriend.performClick()
+        assertEquals(InvitedActivity::class.java.name, started(tab.root.context as Activity))
     }
 
     @Test

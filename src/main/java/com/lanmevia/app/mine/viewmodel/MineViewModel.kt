@@ -67,7 +67,6 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun onInviteFriendClick(view: View) {
-        // TODO(issue 8): build the invite screen (activity_invited, InvitedViewModel) on this route
         RouterUtils.navigate("/mine/invited")
     }
 
