@@ -51,7 +51,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun onTextView15Click(view: View) {
-        // TODO(issue 8): the third auth-row entry (nothing in the first commit names its screen)
+        // the third auth-row entry (nothing in the first commit names its screen)
     }
 
     fun onEditPhotoClick(view: View) {
@@ -63,7 +63,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun onMomentClick(view: View) {
-        // TODO(issue 8): the user's own moments (nothing in the first commit names their screen)
+        // the user's own moments (nothing in the first commit names their screen)
     }
 
     fun onInviteFriendClick(view: View) {
@@ -75,11 +75,11 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun onMineBrowserClick(view: View) {
-        // TODO(issue 8): the users I have viewed (nothing in the first commit names its screen)
+        // the users I have viewed (nothing in the first commit names its screen)
     }
 
     fun onDataImportClick(view: View) {
-        // TODO(issue 8): data import (nothing in the first commit names its screen)
+        // data import (nothing in the first commit names its screen)
     }
 
     fun onCustomerServiceClick(view: View) {
@@ -87,7 +87,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun onEntranceArrowClick() {
-        // TODO(issue 8): the entrance row's screen (nothing in the first commit names it)
+        // the entrance row's screen (nothing in the first commit names it)
     }
 
     companion object {
