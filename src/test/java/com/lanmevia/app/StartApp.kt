@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.lanmevia.stub.ApiServer
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +25,10 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     companion object {
-        init {
+        /** Runs before the Application is created, so that the app reads the setting at its start. */
+        @BeforeClass
+        @JvmStatic
+        fun serve() {
             System.setProperty(App.API_SETTING, ApiServer.start())
         }
     }
