@@ -9,6 +9,9 @@ import java.util.Date
 
 object HomeEndpoints {
     private const val PAGE = 20
+    /** Coins that a user's contact and private album cost to unlock. */
+    const val CONTACT_PRICE = 20
+    const val ALBUM_PRICE = 30
     private val gson = Gson()
     /** user id -> when it last asked for a list, and where it was. */
     private val seen = HashMap<String, Long>()
@@ -17,6 +20,7 @@ object HomeEndpoints {
     val visits = HashMap<String, MutableList<Pair<String, Long>>>()
     private val greeted = HashMap<String, MutableSet<String>>()
     private val unlocked = HashMap<String, MutableSet<String>>()
+    private val unlockedAlbums = HashMap<String, MutableSet<String>>()
     private val blocked = HashMap<String, MutableSet<String>>()
     private val soundLikes = HashMap<String, MutableSet<String>>()
 
@@ -62,12 +66,8 @@ object HomeEndpoints {
             if (id != me) visits.getOrPut(id) { ArrayList() }.add(me to System.currentTimeMillis())
             detail(me, id)
         }
-        ApiServer.route("user/unlock_contact") { call ->
-            val me = UserStore.me(call)["user_id"].toString()
-            val id = UserStore.user(call.params["user_id"])["user_id"].toString()
-            unlocked.getOrPut(me) { HashSet() }.add(id)
-            detail(me, id)
-        }
+        ApiServer.route("user/unlock_contact") { call -> unlock(call, unlocked, CONTACT_PRICE) }
+        ApiServer.route("user/unlock_album") { call -> unlock(call, unlockedAlbums, ALBUM_PRICE) }
         ApiServer.route("user/sound_like") { call ->
             val me = UserStore.me(call)["user_id"].toString()
             soundLikes.getOrPut(UserStore.user(call.params["user_id"])["user_id"].toString()) { HashSet() }.apply { add(me) }.size
@@ -140,12 +140,34 @@ object HomeEndpoints {
             "visit_time" to SimpleDateFormat("MM-dd HH:mm").format(Date(time)), "times" to times)
     }
 
+    private fun coins(user: Map<String, Any?>) = user["coin"]?.toString()?.toDoubleOrNull()?.toInt() ?: 0
+
+    /** The caller pays [price] coins to open the user's contact or album, then gets the user's detail. */
+    @Synchronized
+    private fun unlock(call: ApiServer.Call, opened: HashMap<String, MutableSet<String>>, price: Int): Map<String, Any?> {
+        val me = UserStore.me(call)
+        val id = UserStore.user(call.params["user_id"])["user_id"].toString()
+        val mine = opened.getOrPut(me["user_id"].toString()) { HashSet() }
+        if (id !in mine) {
+            if (coins(me) < price) throw ApiServer.Failure(400, "金币不足，请先充值")
+            me["coin"] = coins(me) - price
+            mine.add(id)
+        }
+        return detail(me["user_id"].toString(), id)
+    }
+
     private fun detail(me: String, id: String): Map<String, Any?> {
         val u = UserStore.user(id)
-        val open = id == me || id in unlocked[me].orEmpty()
+        val open = id == me || id in unlocked[me].orEmpty() || UserStore.users[me]?.get("is_vip")?.toString() == "1"
+        val hasContact = listOf("wechat", "qq").any { !u[it]?.toString().isNullOrEmpty() }
+        val privateAlbum = (u["private_album"] as? List<*>).orEmpty()
+        val albumOpen = id == me || id in unlockedAlbums[me].orEmpty()
         return mapOf("user_id" to id, "bg_pic" to u["avatar"], "visitor_num" to visits[id].orEmpty().size, "follow" to if (id in UserStore.follows[me].orEmpty()) 1 else 0,
             "base_info" to mapOf("nick" to u["nick"], "distance_str" to distanceStr(me, u), "base_str" to baseInfo(u)),
-            "album" to (u["album"] as? List<*>)?.map { mapOf("url" to it) },
+            "album" to ((u["album"] as? List<*>).orEmpty() + if (albumOpen) privateAlbum else emptyList()).map { mapOf("url" to it) },
+            "album_price" to if (privateAlbum.isNotEmpty() && !albumOpen) ALBUM_PRICE else 0,
+            "unlock_contact" to if (hasContact && !open) mapOf("sweet_coin" to coins(UserStore.user(me)), "price" to CONTACT_PRICE,
+                "tip_str" to "解锁后可查看TA的微信和QQ", "vip_button_str" to "开通会员", "pay_button_str" to "付费解锁") else null,
             "sound" to u["sound"]?.let { mapOf("url" to it, "duration" to u["sound_time"], "likes" to soundLikes[id].orEmpty().size) },
             "basic" to listOf("身高" to u["stature"]?.let { "${it}cm" }, "体重" to u["weight"]?.let { "${it}kg" }, "城市" to u["city"])
                 .filter { it.second != null }.map { mapOf("name" to it.first, "value" to it.second) },

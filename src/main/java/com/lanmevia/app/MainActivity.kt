@@ -1,6 +1,9 @@
 package com.lanmevia.app
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.view.View
+import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
@@ -9,6 +12,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener
 import com.lanmevia.app.databinding.ActivityMainBinding
 import com.lanmevia.app.found.view.FoundFragment
 import com.lanmevia.app.message.view.CustomConversationListFragment
+import com.lanmevia.baselib.AppConfig
 import com.lanmevia.baselib.utils.NotificationUtils
 import com.lanmevia.baselib.view.base.BindingBaseActivity
 import com.lanmevia.baselib.view.base.viewmodel.BaseViewModel
@@ -51,6 +55,17 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding, BaseViewModel>() {
         }
     }
 
+    /** The lists near the user need the device's place: taken at start, or once the permission is given. */
+    override fun initData() {
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) AppConfig.locate(this)
+        else ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), REQUEST_LOCATION)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == REQUEST_LOCATION && PackageManager.PERMISSION_GRANTED in grantResults) AppConfig.locate(this)
+    }
+
     override fun onResume() {
         super.onResume()
         // Checked on each return, so the bar goes once notifications were turned on in the settings.
@@ -67,6 +82,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding, BaseViewModel>() {
     }
 
     companion object {
+        const val REQUEST_LOCATION = 1
         /** The main screen's pages, in tab order: each area puts its fragment here when it joins. */
         val TABS = listOf(
             MainTab("首页") { com.lanmevia.app.home.view.HomeFragment() },

@@ -32,6 +32,10 @@ interface HomeApi {
     fun unlockContact(@Field("user_id") userId: String): Observable<UserDetailInfoModel>
 
     @FormUrlEncoded
+    @POST("user/unlock_album")
+    fun unlockAlbum(@Field("user_id") userId: String): Observable<UserDetailInfoModel>
+
+    @FormUrlEncoded
     @POST("user/block")
     fun block(@Field("user_id") userId: String): Observable<Any>
 }

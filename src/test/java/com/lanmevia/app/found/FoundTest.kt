@@ -92,6 +92,7 @@ class FoundTest {
         idleUntil { count(page.binding.rcvMoments) == FoundEndpoints.PAGE_SIZE }
         page.viewModel.loadNextPage(page.activity)
         idleUntil { count(page.binding.rcvMoments) == 12 }
+        assertFalse(page.binding.emptyView.isShown)
     }
 
     @Test
@@ -150,6 +151,8 @@ class FoundTest {
         assertTrue(SpHelper.get("FOUND_INVITE_ALL_DATA", false))
         val page = foundPage("玩搭")
         idleUntil { page.viewModel.makePlayList.value?.map { it.title } == listOf("一起吃饭") }
+        page.binding.rcvMakePlays.run { measure(0, 0); layout(0, 0, 500, 500); getChildAt(0).performClick() }
+        assertEquals(InvitationDetailActivity::class.java.name, shadowOf(page.activity).nextStartedActivity.component!!.className)
         // Past the free one, publishing asks to unlock: no coins, so only the VIP option shows.
         publish.getViewModel().publishInvitation(publish)
         idleUntil { publish.findViewById<View>(R.id.topTextView) != null }
@@ -180,6 +183,8 @@ class FoundTest {
         detail.getBinding()!!.signupBut.performClick()
         idleUntil { count(detail.getBinding()!!.rcvComment) == 1 }
         assertEquals("报名者", detail.getBinding()!!.moment!!.enlist!![0].nick)
+        detail.getBinding()!!.rcvComment.run { measure(0, 0); layout(0, 0, 500, 500); getChildAt(0).performClick() }
+        assertEquals(FoundEndpoints.invites[0]["enlisted"].toString(), "[" + shadowOf(detail).nextStartedActivity.getStringExtra("userId") + "]")
     }
 
     @Test
@@ -204,11 +209,15 @@ class FoundTest {
         val album = report.findViewById<RecyclerView>(R.id.rcvAlbum)!!.apply { measure(0, 0); layout(0, 0, 500, 500) }
         androidx.databinding.DataBindingUtil.getBinding<com.lanmevia.app.databinding.ItemReportAlbumBinding>(album.getChildAt(0))!!.iv.performClick()
         val pick = shadowOf(report).nextStartedActivityForResult
-        shadowOf(report).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://photo/1")))
+        val photo = java.io.File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(7, 8, 9)) }
+        shadowOf(report).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        idleUntil { report.getViewModel().albums.value!!.size == 2 }
         report.findViewById<TextView>(R.id.etReason)!!.text = "骚扰"
         report.findViewById<View>(R.id.tvSubmit)!!.performClick()
         idleUntil { report.isFinishing }
-        assertEquals(mapOf("user_id" to "42", "reason" to "骚扰", "images" to "content://photo/1"), FoundEndpoints.reports.last() - "from")
+        val sent = FoundEndpoints.reports.last()
+        assertEquals(listOf("42", "骚扰"), listOf(sent["user_id"], sent["reason"]))
+        assertArrayEquals(byteArrayOf(7, 8, 9), URL(sent["images"]).readBytes())
     }
 
     @Test

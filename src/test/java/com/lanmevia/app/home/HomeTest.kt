@@ -1,7 +1,10 @@
 package com.lanmevia.app.home
 
 import com.lanmevia.app.idleUntil
+import android.Manifest
 import android.app.Application
+import android.location.Location
+import android.location.LocationManager
 import android.content.Intent
 import android.view.View
 import com.lanmevia.app.MainActivity
@@ -31,6 +34,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import android.widget.TextView
+import com.lanmevia.baselib.withText
+import java.net.URL
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +54,7 @@ class HomeTest {
 
     private fun login(id: String) = UserSessionManager.save(id, UserStore.newToken(id))
 
-    private fun lastStarted(): Intent? = generateSequence { shadowOf(app).nextStartedActivity }.lastOrNull()
+    private fun lastStarted(): Intent? = shadowOf(app).nextStartedActivity.also { shadowOf(app).clearNextStartedActivities() }
 
     @Test
     fun homeListShowsUsersSaysHiAndOpensTheProfile() {
@@ -68,6 +75,22 @@ class HomeTest {
         val intent = lastStarted()!!
         assertEquals(UserDetailActivity::class.java.name, intent.component!!.className)
         assertEquals(other, intent.getStringExtra("userId"))
+    }
+
+    @Test
+    fun theDevicePlaceListsNearbyUsersWithTheirDistance() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.27; longitude = 120.15; time = 1 })
+        val neighbour = user("邻居")
+        // The neighbour's own list request leaves its place on the server.
+        URL(ApiServer.start() + "home/users?lat=30.28&lng=120.15").openConnection().apply { setRequestProperty("token", UserStore.newToken(neighbour)) }.getInputStream().readBytes()
+        login(user("me"))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val list = (main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment).childFragmentManager.fragments.single() as UserListFragment
+        idleUntil { list.binding.rvUsers.childCount > 0 }
+        val row = DataBindingUtil.getBinding<ItemCardUserTemplateBinding>(list.binding.rvUsers.getChildAt(0))!!
+        assertEquals(listOf("邻居", "1.1km"), listOf(row.tvNick.text.toString(), row.tvDistance.text.toString()))
     }
 
     @Test
@@ -124,6 +147,43 @@ class HomeTest {
         binding.tvFollow.performClick()
         idleUntil { !binding.userDetail!!.userFollowed }
         assertTrue(other !in UserStore.follows[me]!!)
+        binding.viewModel!!.onMoreClick(binding.tvFollow)
+        binding.root.rootView.withText("举报").performClick()
+        assertEquals(other, lastStarted()!!.getStringExtra("user_id"))
+    }
+
+    @Test
+    fun aLockedContactAndPrivateAlbumOpenForTheirPrice() {
+        val me = user("me")
+        UserStore.users[me]!!["coin"] = 100
+        val other = UserStore.register(mapOf("nick" to "小紫", "wechat" to "wx_zi", "private_album" to listOf("p1.png", "p2.png")))["user_id"].toString()
+        login(me)
+        val profile = openProfile(other)
+        val binding = profile.getBinding()!!
+        idleUntil { binding.userDetail != null }
+        val content = profile.requireViewById<View>(android.R.id.content)
+        assertEquals(View.VISIBLE, binding.tvUnlock.visibility)
+        binding.tvUnlock.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("20金币解锁", "100"), listOf(R.id.tv_price, R.id.tv_coin_num).map { content.requireViewById<TextView>(it).text.toString() })
+        content.requireViewById<View>(R.id.btn_pay).performClick()
+        idleUntil { binding.tvWX.text.toString() == "wx_zi" }
+        assertEquals(View.VISIBLE, binding.albumContentView.visibility)
+        binding.albumContentView.performClick()
+        assertEquals("30金币", content.requireViewById<TextView>(R.id.tvPrice).text.toString())
+        content.requireViewById<View>(R.id.toPay).performClick()
+        idleUntil { binding.rcvAlbum.adapter!!.itemCount == 2 }
+        assertEquals(View.GONE, binding.albumContentView.visibility)
+        assertEquals(50, UserStore.users[me]!!["coin"])
+        // Short of coins, nothing opens.
+        UserStore.users[me]!!["coin"] = 0
+        binding.viewModel!!.userId = user("小黑").also { UserStore.users[it]!!["qq"] = "123" }
+        binding.viewModel!!.load()
+        idleUntil { binding.userDetail!!.unlock_contact != null }
+        binding.tvUnlock.performClick()
+        content.requireViewById<View>(R.id.btn_pay).performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "金币不足，请先充值" }
+        assertEquals("", binding.tvQQ.text.toString())
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanmevia.app.R
 import com.lanmevia.app.databinding.ItemReportAlbumBinding
 import com.lanmevia.app.found.viewmodel.ReportAlbumViewModel
+import com.lanmevia.app.login.view.pickedFile
 import com.lanmevia.app.mine.model.Album
 import com.lanmevia.baselib.view.base.SingleBindingAdapter
 import com.lanmevia.baselib.view.base.VMActivity
@@ -50,7 +51,7 @@ class ReportActivity : VMActivity<ReportAlbumViewModel>() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode != REQUEST_PHOTOS || resultCode != RESULT_OK || data == null) return
         val clips = data.clipData
-        getViewModel().addPhotos(if (clips != null) (0 until clips.itemCount).map { clips.getItemAt(it).uri.toString() } else listOfNotNull(data.data?.toString()))
+        getViewModel().addPhotos((if (clips != null) (0 until clips.itemCount).map { clips.getItemAt(it).uri } else listOfNotNull(data.data)).map { pickedFile(it) })
     }
 
     companion object {

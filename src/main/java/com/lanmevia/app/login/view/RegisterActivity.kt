@@ -46,6 +46,6 @@ class RegisterActivity : BindingBaseActivity<ActivityRegisterBinding, RegisterVi
 fun day(date: Date): String = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(date)
 
 /** A picture picked from the gallery, copied to a file of the app's own. */
-fun Activity.pickedFile(uri: Uri): File = File(cacheDir, "picked_" + System.currentTimeMillis() + ".jpg").also { file ->
+fun Activity.pickedFile(uri: Uri): File = File.createTempFile("picked_", ".jpg", cacheDir).also { file ->
     contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
 }

@@ -76,7 +76,7 @@ class ConversationViewModel(application: Application) : BaseViewModel(applicatio
     }
 
     fun reportUser(user: ChatUserModel) {
-        RouterUtils.navigate("/found/report", bundleOf("userId" to user.user_id.toString()))
+        RouterUtils.navigate("/found/report", bundleOf("user_id" to user.user_id.toString()))
     }
 
     fun blockUser(user: ChatUserModel) {

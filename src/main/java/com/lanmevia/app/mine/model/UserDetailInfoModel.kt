@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.google.gson.annotations.SerializedName
 import com.lanmevia.app.BR
+import com.lanmevia.baselib.im.model.UnLockPopModel
 
 /** A user's profile as the user detail shows it. */
 class UserDetailInfoModel(
@@ -20,7 +21,11 @@ class UserDetailInfoModel(
     var wx: String? = null,
     @SerializedName("qq") var QQ: String? = null,
     var follow: Int = 0,
-    var tags: List<TagItem>? = null
+    var tags: List<TagItem>? = null,
+    /** The contact's price and the caller's balance while the user has a contact still locked. */
+    var unlock_contact: UnLockPopModel? = null,
+    /** The price of the user's private album while it is locked, else 0. */
+    var album_price: Int = 0
 ) : BaseObservable() {
     fun getBgPic(): String = bg_pic ?: ""
 

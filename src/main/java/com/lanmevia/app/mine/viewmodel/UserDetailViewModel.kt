@@ -7,9 +7,9 @@ import androidx.core.os.bundleOf
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.lanmevia.app.api.FoundApiProvider
+import com.lanmevia.app.dialog.showViewPrivateAlbumPop
 import com.lanmevia.app.homeapi.HomeApiProvider
 import com.lanmevia.baselib.http.gson.GsonUtils
-import com.lanmevia.baselib.im.model.UnLockPopModel
 import com.lanmevia.baselib.rx.schedule
 import com.lanmevia.baselib.utils.DialogUtils
 import com.lanmevia.baselib.utils.RouterUtils
@@ -23,7 +23,7 @@ import com.lanmevia.baselib.view.base.viewmodel.BaseViewModel
 /** A user's profile: one's own (edit entries) or another's (follow, chat, contact). */
 class UserDetailViewModel(application: Application) : BaseViewModel(application) {
     var userId: String = ""
-    /** The contact (wx, QQ) is unlocked. */
+    /** The user has a contact (wx, QQ): shown, or offered to unlock. */
     var showContact = false
     val showAlbumListView = ObservableField(false)
     val showAlbumContentView = ObservableField(false)
@@ -36,12 +36,17 @@ class UserDetailViewModel(application: Application) : BaseViewModel(application)
     /** Loads the profile; the server counts the opening as a visit when it is another's. */
     fun load() {
         HomeApiProvider.get().getUserDetail(userId).schedule().subscribe({
-            showContact = !it.wx.isNullOrEmpty() || !it.QQ.isNullOrEmpty()
-            showAlbumListView.set(!it.album.isNullOrEmpty())
-            soundTime.set(it.sound?.let { s -> "${s.duration}\"" })
-            detail.value = it
+            show(it)
             showContent()
         }, { showError(it) { showError2() } }).addToDisposable()
+    }
+
+    private fun show(it: UserDetailInfoModel) {
+        showContact = !it.wx.isNullOrEmpty() || !it.QQ.isNullOrEmpty() || it.unlock_contact != null
+        showAlbumListView.set(!it.album.isNullOrEmpty())
+        showAlbumContentView.set(it.album_price > 0)
+        soundTime.set(it.sound?.let { s -> "${s.duration}\"" })
+        detail.value = it
     }
 
     fun isMine(): Boolean = userId == UserSessionManager.getUserId()
@@ -59,8 +64,11 @@ class UserDetailViewModel(application: Application) : BaseViewModel(application)
         RouterUtils.navigate(MineViewModel.EDIT_PROFILE)
     }
 
+    /** The locked private album: paying its price on the server shows its photos. */
     fun onAlbumContentClick(view: View) {
-        // The private album: nothing on the server holds one or its price yet.
+        DialogUtils.showViewPrivateAlbumPop(view.context, detail.value?.album_price ?: return) {
+            HomeApiProvider.get().unlockAlbum(userId).schedule().subscribe({ show(it) }, { showError(it) }).addToDisposable()
+        }
     }
 
     fun toMoment() {
@@ -77,17 +85,12 @@ class UserDetailViewModel(application: Application) : BaseViewModel(application)
     }
 
     fun onUnlockContactClick(view: View, userDetail: UserDetailInfoModel) {
-        DialogUtils.showUnLockContact(view.context, UnLockPopModel(null, null, "解锁后可查看TA的微信和QQ", "开通会员", "付费解锁"),
+        DialogUtils.showUnLockContact(view.context, userDetail.unlock_contact ?: return,
             object : UnLockContactPop.OnUnLockClickListener {
                 override fun onVipClick(type: Int) = RouterUtils.navigate("/mine/vip_center")
 
                 override fun onPayClick(type: Int) {
-                    HomeApiProvider.get().unlockContact(userId).schedule().subscribe({
-                        userDetail.wx = it.wx
-                        userDetail.QQ = it.QQ
-                        showContact = true
-                        detail.value = userDetail
-                    }, { showError(it) }).addToDisposable()
+                    HomeApiProvider.get().unlockContact(userId).schedule().subscribe({ show(it) }, { showError(it) }).addToDisposable()
                 }
             }, 0)
     }
@@ -102,7 +105,7 @@ class UserDetailViewModel(application: Application) : BaseViewModel(application)
 
     fun onMoreClick(view: View) {
         DialogUtils.showBottomList(view.context, "更多", listOf("举报", "拉黑")) { position, _ ->
-            if (position == 0) RouterUtils.navigate("/found/report", bundleOf("userId" to userId))
+            if (position == 0) RouterUtils.navigate("/found/report", bundleOf("user_id" to userId))
             else HomeApiProvider.get().block(userId).schedule().subscribe({ ToastUtils.show("已拉黑") }, { showError(it) }).addToDisposable()
         }
     }

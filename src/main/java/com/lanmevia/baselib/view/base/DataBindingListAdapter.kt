@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
-/** A list of items shown through data binding rows; a click on a row goes to onItemClickListener. */
+/** A list of items shown through data binding rows; a click on a row whose binding sets no click goes to onItemClickListener. */
 abstract class DataBindingListAdapter<T> : RecyclerView.Adapter<DataBindingListAdapter.DataBindingViewHolder<T>>() {
     private var items: List<T> = emptyList()
     var onItemClickListener: OnItemClickListener<T>? = null
@@ -22,9 +22,9 @@ abstract class DataBindingListAdapter<T> : RecyclerView.Adapter<DataBindingListA
     override fun getItemCount() = items.size
 
     override fun onBindViewHolder(holder: DataBindingViewHolder<T>, position: Int) {
-        val item = getItem(position)
-        holder.bind(item, position)
-        holder.itemView.setOnClickListener { onItemClickListener?.onItemClick(it, position, item) }
+        holder.bind(getItem(position), position)
+        if (onItemClickListener == null || holder.itemView.hasOnClickListeners()) return
+        holder.itemView.setOnClickListener { v -> holder.bindingAdapterPosition.takeIf { it >= 0 }?.let { onItemClickListener?.onItemClick(v, it, getItem(it)) } }
     }
 
     fun interface OnItemClickListener<T> {
