@@ -34,6 +34,9 @@ object ImEndpoints {
     val blocks = CopyOnWriteArrayList<Pair<String, String>>()
     val contactRequests = CopyOnWriteArrayList<Pair<String, String>>()
 
+    /** The server's own accounts: platform messages, system notices, customer service. */
+    private val systemUsers = mapOf("100" to "平台消息", "101" to "系统通知", "102" to "客服")
+
     /** A new IM token for the user, which connect then accepts. */
     fun issueToken(userId: String): String = "im-${UUID.randomUUID()}".also { RongIMClient.validTokens[it] = userId }
 
@@ -53,6 +56,7 @@ object ImEndpoints {
     fun register() {
         ApiServer.route("chat/user") { call ->
             val id = call.need("user_id")
+            systemUsers[id]?.let { return@route mapOf("user_id" to id.toInt(), "nick" to it) }
             val profile = UserStore.user(id)
             val me = call.params["me"].orEmpty()
             val talks = reports.count { setOf(it["from_user"], it["to_user"]) == setOf(id, me) }

@@ -1,8 +1,8 @@
 // Stand-in for the RongCloud IM SDK (not served): the conversation list screen. It inflates the app's layout
 // named rc_conversationlist_fragment (a SmartRefreshLayout id rc_refresh holding a RecyclerView id
 // rc_conversation_list) when the app has one, else builds those two in code; lists the store's conversations
-// (through the list config's data processor) and reloads on every store change; a click asks the behaviour
-// listener, else opens the conversation screen.
+// (through the list config's data processor) and reloads on every store change; rows are bound again when a
+// user's info arrives; a click asks the behaviour listener, else opens the conversation screen.
 package io.rong.imkit.conversationlist;
 
 import android.content.Context;
@@ -17,6 +17,7 @@ import io.rong.imkit.IMCenter;
 import io.rong.imkit.MessageEventListener;
 import io.rong.imkit.config.RongConfigCenter;
 import io.rong.imkit.conversationlist.model.BaseUiConversation;
+import io.rong.imkit.userinfo.RongUserInfoManager;
 import io.rong.imkit.utils.KitRes;
 import io.rong.imkit.utils.RouteUtils;
 import io.rong.imkit.widget.adapter.ViewHolder;
@@ -34,6 +35,9 @@ public class ConversationListFragment extends Fragment {
     private final MessageEventListener storeListener = new MessageEventListener() {
         @Override
         public void onConversationChanged(Conversation.ConversationType type, String targetId) { load(); }
+    };
+    private final RongUserInfoManager.UserDataObserver userObserver = user -> {
+        if (list != null) list.post(() -> { if (mAdapter != null) mAdapter.notifyDataSetChanged(); });
     };
 
     @Override
@@ -69,6 +73,7 @@ public class ConversationListFragment extends Fragment {
     /** Starts following the store and loads the list. */
     protected void subscribeUi() {
         IMCenter.getInstance().addMessageEventListener(storeListener);
+        RongUserInfoManager.getInstance().addUserDataObserver(userObserver);
         load();
     }
 
@@ -98,6 +103,7 @@ public class ConversationListFragment extends Fragment {
     @Override
     public void onDestroyView() {
         IMCenter.getInstance().removeMessageEventListener(storeListener);
+        RongUserInfoManager.getInstance().removeUserDataObserver(userObserver);
         super.onDestroyView();
     }
 }

@@ -93,7 +93,12 @@ class PopupsTest {
         assertEquals("请您选择礼物", ShadowToast.getTextOfLatestToast())
         later(R.id.tvNext)
         assertEquals(View.GONE, view<View>(R.id.inviteLin).visibility)
-        assertEquals(View.VISIBLE, view<View>(R.id.giftLin).visibility)
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1100))
+        ShadowLooper.idleMainLooper()
+        // The slide ends with the gift panel where the type list stood, inside the card.
+        val panel = view<View>(R.id.giftLin)
+        assertEquals(listOf(View.VISIBLE, (panel.parent as View).paddingLeft), listOf(panel.visibility, (panel.left + panel.translationX).toInt()))
+        assertTrue(panel.width > 0)
         later(R.id.tvGiftTitle2)
         content.withText("跑车\n500金币").performClick()
         later(R.id.tvSend)

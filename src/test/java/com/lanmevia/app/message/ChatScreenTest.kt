@@ -83,11 +83,13 @@ class ChatScreenTest {
         login("6001")
         val activity = openChat("6002")
         val model = activity.viewModel
-        model.loadData()
+        // Opening the chat loads them, so the first tap has them.
         waitFor("types and gifts") { model.getInviteTypesLiveData().value != null && model.items.isNotEmpty() }
         activity.findViewById<View>(R.id.iv_chat_invite)!!.performClick()
         waitFor("invite popup") { findView(activity.window.decorView, InvitedBottomPop::class.java)?.binding != null }
         val pop = findView(activity.window.decorView, InvitedBottomPop::class.java)!!
+        assertEquals("热门", pop.binding!!.tvGiftTitle1.text.toString())
+        assertTrue(pop.binding!!.rvInviteType.adapter!!.itemCount > 0)
         pop.selectedInviteType = model.getInviteTypesLiveData().value!!.first { it.name == "看电影" }
         pop.selectedGift = model.items[0].list[0]
         pop.binding!!.tvSend.performClick()
@@ -131,14 +133,17 @@ class ChatScreenTest {
     fun theMessagesTabListsConversationsWithItsBanner() {
         ImEndpoints.banners.add(mapOf("image_url" to "http://img/banner.png", "url" to "http://web/page", "title" to "活动"))
         login("7001")
+        user("7002", "小七")
         RongIMClient.getInstance().receiveMessage(Conversation.ConversationType.PRIVATE, "7002", "7002", TextMessage.obtain("在吗"))
         val host = open(FragmentActivity::class.java)
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, CustomConversationListFragment()).commitNow()
         val list = host.findViewById<RecyclerView>(R.id.rc_conversation_list)!!
         waitFor("list and banner") {
             list.scrollToPosition(list.adapter!!.itemCount - 1)
-            texts(list).contains("在吗") && host.findViewById<View>(R.id.ivBanner)!!.visibility == View.VISIBLE
+            texts(list).containsAll(listOf("在吗", "小七")) && host.findViewById<View>(R.id.ivBanner)!!.visibility == View.VISIBLE
         }
+        list.scrollToPosition(0)
+        waitFor("the server's own accounts named") { texts(list).contains("系统通知") }
         host.findViewById<View>(R.id.tipsClose)!!.performClick()
         assertEquals(View.GONE, host.findViewById<View>(R.id.ll_coin_tips)!!.visibility)
         ImEndpoints.superExposure.putAll(mapOf("title" to "超级曝光", "desc" to "让更多人看到你", "price" to 20))

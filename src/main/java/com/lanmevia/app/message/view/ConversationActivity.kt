@@ -41,6 +41,7 @@ class ConversationActivity : AppCompatActivity() {
         window.decorView.post(ChatViewsSetupRunnable(this))
         viewModel.chatUser.observe(this) { showChatUser(it) }
         viewModel.loadChatUser(targetId)
+        viewModel.loadData()
     }
 
     private fun showChatUser(user: ChatUserModel) {
