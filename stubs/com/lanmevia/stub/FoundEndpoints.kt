@@ -11,10 +11,12 @@ object FoundEndpoints {
     val moments = ArrayList<MutableMap<String, Any?>>()
     val invites = ArrayList<MutableMap<String, Any?>>()
     val reports = ArrayList<Map<String, String>>()
-    private var config: Map<String, Any?> = emptyMap()
+    /** The invitation form's options, the server's own to start with. */
+    private var config: Map<String, Any?> = mapOf("type" to listOf("吃饭", "看电影", "唱歌", "运动"), "bill" to listOf("我买单", "AA", "你买单"),
+        "giftTypeAll" to listOf("鲜花", "红包", "零食"), "content_tip" to "说说你想怎么玩")
 
     fun register() {
-        // The first commit has no screen posting moments: tests and the start command post them here.
+        // A moment posted by its author.
         ApiServer.route("found/moment") { c -> add(moments, c, c.params) }
         ApiServer.route("found/nearby") { c ->
             val me = UserStore.me(c)
@@ -37,7 +39,7 @@ object FoundEndpoints {
             UserStore.me(c)
             invitePage(invites.reversed().filter { it["lng"] != null && far(it, c.params["lng"], c.params["lat"]) < 0.5 }, c)
         }
-        // The invitation form's options, as the server's operators set them (posted by tests and the start command).
+        // The invitation form's options; a post with fields sets them, as the server's operators do.
         ApiServer.route("found/invite_config") { c ->
             if (c.params.isNotEmpty()) config = c.params.mapValues { (k, v) -> if (k == "content_tip") v else v.split(',') }
             config
@@ -89,8 +91,13 @@ object FoundEndpoints {
             if (into === invites) mapOf("enlisted" to ArrayList<Any?>()) else emptyMap()).toMutableMap().also { into.add(it) }
     }
 
-    private fun public(user: Map<String, Any?>) =
-        user.filterKeys { it in listOf("user_id", "nick", "avatar", "sex", "age", "live_addr", "stature", "profession", "is_vip") }
+    /** What others see of a user: the age from the birthday, the city as where the user lives, 保密 for what is unset. */
+    private fun public(user: Map<String, Any?>): Map<String, Any?> {
+        fun shown(key: String) = user[key]?.toString()?.takeIf { it.isNotEmpty() } ?: "保密"
+        return user.filterKeys { it in listOf("user_id", "nick", "avatar", "is_vip") } + mapOf("age" to HomeEndpoints.age(user),
+            "sex" to when (user["sex"]?.toString()) { "1" -> "男"; "2" -> "女"; else -> user["sex"] },
+            "live_addr" to shown("city"), "stature" to shown("stature"), "profession" to shown("profession"))
+    }
 
     private fun author(item: Map<String, Any?>) = UserStore.user(item["user_id"].toString())
 

@@ -81,7 +81,7 @@ object HomeEndpoints {
             val me = UserStore.me(call)
             val all = visits[me["user_id"].toString()].orEmpty().reversed()
             val latest = all.distinctBy { it.first }
-            val hide = me["vip"]?.toString() != "1"
+            val hide = me["is_vip"]?.toString() != "1"
             val times = all.groupingBy { it.first }.eachCount()
             val row = { v: Pair<String, Long> -> visitor(me["user_id"].toString(), v.first, v.second, times[v.first] ?: 0) }
             mapOf("rank" to latest.sortedByDescending { times[it.first] }.take(3).map(row), "show_unlock" to hide,
@@ -108,7 +108,7 @@ object HomeEndpoints {
         return list.drop((page - 1) * PAGE).take(PAGE)
     }
 
-    private fun age(user: Map<String, Any?>): Int {
+    fun age(user: Map<String, Any?>): Int {
         val year = user["birthday"]?.toString()?.take(4)?.toIntOrNull() ?: return 18
         return Calendar.getInstance().get(Calendar.YEAR) - year
     }
@@ -125,7 +125,7 @@ object HomeEndpoints {
 
     private fun distanceStr(me: String, user: Map<String, Any?>) = distance(me, user)?.let { String.format("%.1fkm", it) } ?: ""
 
-    private fun baseInfo(user: Map<String, Any?>) = listOfNotNull("${age(user)}岁", user["city"], user["stature"]?.let { "${it}cm" }).joinToString(" | ")
+    private fun baseInfo(user: Map<String, Any?>) = listOfNotNull("${age(user)}岁", user["city"], user["stature"]).joinToString(" | ")
 
     private fun list(me: String, users: List<Map<String, Any?>>) = mapOf("items" to users.map {
         val id = it["user_id"].toString()
@@ -168,10 +168,10 @@ object HomeEndpoints {
             "album_price" to if (privateAlbum.isNotEmpty() && !albumOpen) ALBUM_PRICE else 0,
             "unlock_contact" to if (hasContact && !open) mapOf("sweet_coin" to coins(UserStore.user(me)), "price" to CONTACT_PRICE,
                 "tip_str" to "解锁后可查看TA的微信和QQ", "vip_button_str" to "开通会员", "pay_button_str" to "付费解锁") else null,
-            "sound" to u["sound"]?.let { mapOf("url" to it, "duration" to u["sound_time"], "likes" to soundLikes[id].orEmpty().size) },
-            "basic" to listOf("身高" to u["stature"]?.let { "${it}cm" }, "体重" to u["weight"]?.let { "${it}kg" }, "城市" to u["city"])
+            "sound" to u["sound"]?.let { mapOf("url" to it, "duration" to u["sound_duration"], "likes" to soundLikes[id].orEmpty().size) },
+            "basic" to listOf("身高" to u["stature"], "体重" to u["weight"], "城市" to u["city"])
                 .filter { it.second != null }.map { mapOf("name" to it.first, "value" to it.second) },
-            "tags" to u["tags"]?.toString()?.split(',')?.filter { it.isNotBlank() }?.map { mapOf("name" to it) },
+            "tags" to u["tag"]?.toString()?.split(',')?.filter { it.isNotBlank() }?.map { mapOf("name" to it) },
             "wx" to if (open) u["wechat"] else null, "qq" to if (open) u["qq"] else null)
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the app's API server, IM area: chat users, gifts and invitation types, invitations and their
 // states, gifts sent, super exposure, sent-message reports, block words, the messages tab's banner, blocks and
-// contact requests. It issues the IM tokens that the RongCloud stand-in's connect accepts, and delivers what a
+// contact requests. The gifts, invitation types, super exposure offer, block words and banner start as the
+// server's own small set. It issues the IM tokens that the RongCloud stand-in's connect accepts, and delivers what a
 // request sends to a user through that stand-in when the user is the one connected on this device.
 package com.lanmevia.stub
 
@@ -11,7 +12,11 @@ import com.lanmevia.baselib.im.model.InvitationStatus
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.MessageContent
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.util.UUID
+import javax.imageio.ImageIO
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -21,21 +26,27 @@ object ImEndpoints {
     }
 
     /** Gift groups: {name, list: [{id, name, image, price}]}. */
-    val gifts = CopyOnWriteArrayList<Map<String, Any?>>()
+    val gifts = CopyOnWriteArrayList<Map<String, Any?>>(listOf(
+        mapOf("name" to "热门", "list" to listOf(giftOf("1", "玫瑰", 10), giftOf("2", "巧克力", 20), giftOf("3", "蛋糕", 30))),
+        mapOf("name" to "豪华", "list" to listOf(giftOf("4", "钻戒", 520), giftOf("5", "跑车", 1314)))))
     /** The super exposure offer {title, desc, price}, and who has it on. */
-    val superExposure = ConcurrentHashMap<String, Any?>()
+    val superExposure = ConcurrentHashMap<String, Any?>(mapOf("title" to "超级曝光", "desc" to "让更多人看到你", "price" to 20))
     val exposed = CopyOnWriteArrayList<String>()
     val giftsSent = CopyOnWriteArrayList<Triple<String, String, String>>()
-    val inviteTypes = CopyOnWriteArrayList<Map<String, Any?>>()
+    val inviteTypes = CopyOnWriteArrayList(listOf("吃饭", "看电影", "唱歌", "运动").mapIndexed { i, name -> mapOf<String, Any?>("id" to "${i + 1}", "name" to name) })
     val invitations = ConcurrentHashMap<String, Invitation>()
     val reports = CopyOnWriteArrayList<Map<String, String?>>()
-    val blockWords = CopyOnWriteArrayList<Map<String, String>>()
-    val banners = CopyOnWriteArrayList<Map<String, String?>>()
+    val blockWords = CopyOnWriteArrayList(listOf(mapOf("word" to "微信", "tips" to "为了您的安全，请勿在聊天中交换联系方式"),
+        mapOf("word" to "转账", "tips" to "谨防诈骗，请勿向陌生人转账")))
+    /** Banners, the newest shown; the server's own shows a plain picture it serves. */
+    val banners = CopyOnWriteArrayList<Map<String, String?>>(listOf(mapOf("image_url" to "banner.png", "url" to null, "title" to "新人福利")))
     val blocks = CopyOnWriteArrayList<Pair<String, String>>()
     val contactRequests = CopyOnWriteArrayList<Pair<String, String>>()
 
     /** The server's own accounts: platform messages, system notices, customer service. */
     private val systemUsers = mapOf("100" to "平台消息", "101" to "系统通知", "102" to "客服")
+
+    private fun giftOf(id: String, name: String, price: Int) = mapOf("id" to id, "name" to name, "image" to null, "price" to price)
 
     /** A new IM token for the user, which connect then accepts. */
     fun issueToken(userId: String): String = "im-${UUID.randomUUID()}".also { RongIMClient.validTokens[it] = userId }
@@ -102,7 +113,14 @@ object ImEndpoints {
             null
         }
         ApiServer.route("chat/block_words") { blockWords }
-        ApiServer.route("chat/banner") { banners.lastOrNull() ?: throw ApiServer.Failure(404, "暂无横幅") }
+        ApiServer.route("chat/banner") {
+            val banner = banners.lastOrNull() ?: throw ApiServer.Failure(404, "暂无横幅")
+            banner + ("image_url" to banner["image_url"]?.let { if (it.contains("://")) it else ApiServer.start() + it })
+        }
+        ApiServer.route("banner.png") {
+            val picture = BufferedImage(320, 80, BufferedImage.TYPE_INT_RGB).apply { createGraphics().run { color = Color(0x1AB5FF); fillRect(0, 0, 320, 80) } }
+            ByteArrayOutputStream().also { ImageIO.write(picture, "png", it) }.toByteArray()
+        }
         ApiServer.route("chat/block") { call ->
             blocks.add(call.need("user_id") to call.need("to_user"))
             null

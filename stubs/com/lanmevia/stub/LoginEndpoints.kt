@@ -10,6 +10,8 @@ object LoginEndpoints {
     /** The last code sent to each phone number. */
     val codes = HashMap<String, String>()
     private val imgTokens = HashSet<String>()
+    /** How often each sex asked for its defaults: each ask starts the nickname list one further on. */
+    private val picks = HashMap<String?, Int>()
     private val nicks = mapOf("1" to (1..5).map { "阳光男孩$it" }, "2" to (1..5).map { "甜心女孩$it" })
     private val avatars = mapOf("male" to (1..3).map { "avatar/male_$it.png" }, "female" to (1..3).map { "avatar/female_$it.png" })
     private val cities = listOf("北京", "上海", "广州", "深圳", "杭州", "成都", "武汉", "西安")
@@ -25,7 +27,10 @@ object LoginEndpoints {
         }
         ApiServer.route("register/default_info") { call ->
             val token = UUID.randomUUID().toString().also { imgTokens.add(it) }
-            mapOf("avatar" to avatars.mapValues { (_, list) -> list.map { ApiServer.start() + it } }, "nick" to nicks[call.params["sex"]], "img_token" to token)
+            val list = nicks[call.params["sex"]].orEmpty()
+            val next = synchronized(picks) { picks.merge(call.params["sex"], 1, Int::plus)!! }
+            val nick = list.indices.map { list[(it + next) % list.size] }
+            mapOf("avatar" to avatars.mapValues { (_, list) -> list.map { ApiServer.start() + it } }, "nick" to nick, "img_token" to token)
         }
         ApiServer.route("upload/avatar") { call ->
             if (call.params["img_token"] !in imgTokens) UserStore.me(call)

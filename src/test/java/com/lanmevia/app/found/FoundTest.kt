@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
@@ -132,10 +133,10 @@ class FoundTest {
 
     @Test
     fun publishingShowsTheInvitationInTheMakePlayListAndASecondAsksToUnlock() {
-        val me = user("我", login = true)
-        post(me, "found/invite_config", "type" to "吃饭,电影", "bill" to "我买单,AA", "giftTypeAll" to "鲜花,红包")
+        user("我", login = true)
+        // The form's options are the server's own.
         val publish = routed<PublishInvitationActivity>("/found/publish_invitation", Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        idleUntil { publish.getViewModel().getTypeOptions().size == 2 }
+        idleUntil { publish.getViewModel().getTypeOptions().size == 4 }
         publish.getBinding()!!.inviteBut.performClick()
         assertEquals("请填写类型", ShadowToast.getTextOfLatestToast())
         publish.getViewModel().run {
@@ -146,11 +147,15 @@ class FoundTest {
         assertEquals("红包", publish.getViewModel().titleB.get())
         publish.onBackPressed()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        publish.getBinding()!!.inviteBut.performClick()
+        // A VIP publishes without limit: a double tap still publishes once.
+        val vip = UserStore.users[UserSessionManager.getUserId()]!!.apply { put("is_vip", "1") }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        publish.getBinding()!!.inviteBut.run { performClick(); performClick() }
         idleUntil { publish.isFinishing }
         assertTrue(SpHelper.get("FOUND_INVITE_ALL_DATA", false))
         val page = foundPage("玩搭")
         idleUntil { page.viewModel.makePlayList.value?.map { it.title } == listOf("一起吃饭") }
+        vip.remove("is_vip")
         page.binding.rcvMakePlays.run { measure(0, 0); layout(0, 0, 500, 500); getChildAt(0).performClick() }
         assertEquals(InvitationDetailActivity::class.java.name, shadowOf(page.activity).nextStartedActivity.component!!.className)
         // Past the free one, publishing asks to unlock: no coins, so only the VIP option shows.
@@ -176,6 +181,7 @@ class FoundTest {
     fun detailShowsItsEnlistedUsersAndSignUpAddsTheCaller() {
         post(user("邀约人"), "found/publish_invite", "title" to "看电影", "area" to "影院")
         user("报名者", login = true)
+        UserStore.users[UserSessionManager.getUserId()]!!.putAll(mapOf("sex" to "2", "birthday" to "2000-01-01", "city" to "杭州", "stature" to "165cm"))
         val intent = Intent(Robolectric.buildActivity(MainActivity::class.java).get(), InvitationDetailActivity::class.java).putExtra("id", FoundEndpoints.invites[0]["id"] as Int)
         val detail = Robolectric.buildActivity(InvitationDetailActivity::class.java, intent).setup().get()
         idleUntil { detail.getBinding()!!.moment?.title == "看电影" }
@@ -183,6 +189,8 @@ class FoundTest {
         detail.getBinding()!!.signupBut.performClick()
         idleUntil { count(detail.getBinding()!!.rcvComment) == 1 }
         assertEquals("报名者", detail.getBinding()!!.moment!!.enlist!![0].nick)
+        // What the user gave at register, worked out as others see it.
+        assertEquals("杭州 | 女·${java.time.Year.now().value - 2000} | 165cm | 保密", detail.getBinding()!!.moment!!.enlist!![0].getBaseInfo())
         detail.getBinding()!!.rcvComment.run { measure(0, 0); layout(0, 0, 500, 500); getChildAt(0).performClick() }
         assertEquals(FoundEndpoints.invites[0]["enlisted"].toString(), "[" + shadowOf(detail).nextStartedActivity.getStringExtra("userId") + "]")
     }

@@ -135,7 +135,7 @@ class HomeTest {
     @Test
     fun profileShowsTheUserAndFollowChangesTheServerState() {
         val me = user("me")
-        val other = UserStore.register(mapOf("nick" to "小蓝", "stature" to "170", "tags" to "旅行,电影"))["user_id"].toString()
+        val other = UserStore.register(mapOf("nick" to "小蓝", "stature" to "170cm", "tag" to "旅行,电影"))["user_id"].toString()
         login(me)
         val binding = openProfile(other).getBinding()!!
         idleUntil { binding.userDetail != null && binding.rcvDetail.childCount > 0 }
@@ -203,7 +203,7 @@ class HomeTest {
         assertEquals(2, visits.unlockViews.childCount)
         visits.rvUsers.getChildAt(0).performClick()
         assertNull(lastStarted())
-        UserStore.users[me]!!["vip"] = "1"
+        UserStore.users[me]!!["is_vip"] = "1"
         Robolectric.buildActivity(VisitMeActivity::class.java).setup().get().getBinding()!!.apply {
             idleUntil { rvUsers.childCount > 0 }
             assertEquals("访客甲", DataBindingUtil.getBinding<ItemCardUserTemplateBinding>(rvUsers.getChildAt(0))!!.tvNick.text.toString())

@@ -95,7 +95,12 @@ class LoginTest {
         val b = activity.getBinding()!!
         val model = activity.getViewModel()
         b.ivMan.performClick()
-        idleUntil { b.username.text.toString() == "甜心女孩1" }
+        idleUntil { b.username.text.startsWith("甜心女孩") }
+        // 换一个 gives another of the server's nicknames
+        val first = b.username.text.toString()
+        b.root.withText("换一个")!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(b.username.text.startsWith("甜心女孩") && b.username.text.toString() != first)
         // the avatar from the gallery, uploaded and served back
         b.image.performClick()
         val picked = File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(1, 2, 3, 0, -1)) }
@@ -105,7 +110,7 @@ class LoginTest {
         // another sex reloads the defaults and keeps the uploaded avatar
         val uploaded = model.headUrl.get()
         b.ivFemale.performClick()
-        idleUntil { b.username.text.toString() == "阳光男孩1" }
+        idleUntil { b.username.text.startsWith("阳光男孩") }
         assertEquals(uploaded, model.headUrl.get())
         b.birthday.performClick()
         ShadowLooper.idleMainLooper()
@@ -181,6 +186,17 @@ class LoginTest {
         idleUntil { activity.isFinishing }
         assertEquals(listOf("wx_2", 20), listOf(user["wechat"], user["coin"]))
         assertEquals("获得20金币", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun severalExpiredRepliesOpenOneLogin() {
+        UserSessionManager.save("1", "expired")
+        // The mine tab asks three things when it shows; each expired reply tells the user.
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().getBinding()!!.viewPager.currentItem = 3
+        idleUntil { ShadowToast.shownToastCount() >= 3 && ShadowToast.showedToast("请重新登录") }
+        repeat(5) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+        assertEquals(1, started.count { it.component?.className == LoginActivity::class.java.name })
     }
 
     @Test

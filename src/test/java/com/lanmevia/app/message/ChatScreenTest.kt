@@ -48,7 +48,8 @@ class ChatScreenTest {
         val activity = openChat("4002")
         waitFor("buttons wired") { activity.findViewById<View>(R.id.iv_chat_more)!!.hasOnClickListeners() }
         val board = ConversationActivity.getConversationFragment(activity).rongExtension.pluginBoard
-        activity.findViewById<View>(R.id.iv_chat_more)!!.performClick()
+        // A double tap opens the panel once: the second tap is inside the click throttle.
+        activity.findViewById<View>(R.id.iv_chat_more)!!.run { performClick(); performClick() }
         assertEquals(View.VISIBLE, board.visibility)
         activity.findViewById<View>(R.id.iv_chat_emoji)!!.performClick()
         assertEquals(View.GONE, board.visibility)

@@ -76,7 +76,7 @@ class ImTest {
 
     @Test
     fun sentTextIsReportedAndABlockWordInsertsItsTip() {
-        ImEndpoints.blockWords.add(mapOf("word" to "微信", "tips" to "请勿在聊天中交换联系方式"))
+        // 微信 is one of the server's own block words.
         login("2001")
         waitFor("block words saved") { UserSessionManager.getBlockWords()?.any { it.word == "微信" } == true }
         val activity = openChat("2002")
@@ -85,7 +85,7 @@ class ImTest {
         activity.findViewById<View>(R.id.input_panel_send_btn)!!.performClick()
         waitFor("report and tip") {
             ImEndpoints.reports.any { it["from_user"] == "2001" && it["to_user"] == "2002" && it["content"] == "加我微信吧" } &&
-                texts(activity.window.decorView).contains("请勿在聊天中交换联系方式")
+                texts(activity.window.decorView).contains("为了您的安全，请勿在聊天中交换联系方式")
         }
         assertTrue(client.getHistoryMessages(Conversation.ConversationType.PRIVATE, "2002").any { it.content is BlockWordsTipsMessage })
         // Messages to the service id are neither reported nor checked.
@@ -101,7 +101,6 @@ class ImTest {
 
     @Test
     fun refuseReplacesTheInvitationWithAStatus() {
-        ImEndpoints.inviteTypes.add(mapOf("id" to 1, "name" to "约饭"))
         ImEndpoints.gifts.clear()
         ImEndpoints.gifts.add(mapOf("name" to "热门", "list" to listOf(mapOf("id" to 7, "name" to "玫瑰", "price" to "10"))))
         user("3001", "小A")
@@ -109,7 +108,7 @@ class ImTest {
         val form = FormBody.Builder().add("user_id", "3001").add("to_user", "3002").add("type_id", "1").add("gift_id", "7").build()
         OkHttpClient().newCall(Request.Builder().url(ApiConfig.BASE_API + "chat/invite").post(form).build()).execute().close()
         val activity = openChat("3001")
-        waitFor("invitation shown") { texts(activity.window.decorView).contains("邀请您 约饭 赠送 玫瑰\n是否同意?") }
+        waitFor("invitation shown") { texts(activity.window.decorView).contains("邀请您 吃饭 赠送 玫瑰\n是否同意?") }
         activity.findViewById<View>(R.id.refuse_button)!!.performClick()
         waitFor("status shown") { texts(activity.window.decorView).contains("已拒绝\n小A的邀请") }
         val history = client.getHistoryMessages(Conversation.ConversationType.PRIVATE, "3001")

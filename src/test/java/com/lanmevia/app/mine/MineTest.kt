@@ -15,6 +15,7 @@ import com.lanmevia.app.mine.view.EditProfileActivity
 import com.lanmevia.app.mine.view.InvitedActivity
 import com.lanmevia.app.mine.view.MineFragment
 import com.lanmevia.app.mine.view.TaskCenterActivity
+import com.lanmevia.app.mine.view.UserDetailActivity
 import com.lanmevia.baselib.AppResources
 import com.lanmevia.baselib.UserSessionManager
 import com.lanmevia.baselib.http.api.ApiConfig
@@ -93,6 +94,11 @@ class MineTest {
         assertEquals(listOf("150cm", "大明"), listOf(me["stature"], me["nick"]))
         val tab = mineTab()
         idleUntil { tab.textView7.text == "大明" }
+        // The profile shows what was saved, in the form it was saved.
+        val profile = Robolectric.buildActivity(UserDetailActivity::class.java).setup().get().getBinding()!!
+        idleUntil { profile.userDetail != null }
+        assertEquals(listOf("身高：150cm"), profile.userDetail!!.basic!!.filter { it.name == "身高" }.map { it.getLabel() })
+        assertEquals(listOf("阳光"), profile.userDetail!!.tags!!.map { it.name })
     }
 
     @Test

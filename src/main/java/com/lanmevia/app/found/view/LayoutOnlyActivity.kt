@@ -8,8 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanmevia.app.R
 
 /**
- * A /found screen the first commit holds only a route, a layout name and click closures of: it shows its layout,
- * with the listener its first closure names on the layout's root. Nothing more is known of it.
+ * A /found screen that shows its layout, with the listener of its first click closure on the layout's root.
  */
 open class LayoutOnlyActivity(private val layout: Int, private val click: () -> View.OnClickListener) : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -44,11 +44,7 @@ class PublishInvitationActivity : BindingBaseActivity<ActivityPublishInvitationB
                 textSize = 17f
                 text = "发布邀约"
                 setTextColor(resources.getColor(R.color.white))
-                setOnClickListener {
-                    // Inside apply, `this` is the button, so the activity is named to reach its
-                    // view model.
-                    this@PublishInvitationActivity.getViewModel().publishInvitation(getActivityContext())
-                }
+                setOnClickListener(`PublishInvitationActivity$ClickListener`(this@PublishInvitationActivity))
             }
         }
         getBinding()?.viewModel = getViewModel()

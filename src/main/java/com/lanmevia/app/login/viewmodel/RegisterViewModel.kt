@@ -27,6 +27,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import java.io.File
+import java.util.Collections
 import java.util.ArrayList
 import java.util.TreeMap
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -274,6 +275,7 @@ class RegisterViewModel(app: Application) : BaseViewModel(app) {
         //if the info has load before, just use the old ,load defaultinfo from server if
         //there didn't loading from the server
         if (nickNames.isNotEmpty() && headImgs.isNotEmpty() && (sex == -1 || this.sex == sex)) {
+            Collections.rotate(nickNames, -1)
             userName.set(nickNames.first())
             val headUrl = headImgs.first()
             if (isRefreshHead) {

@@ -6,6 +6,6 @@ import com.lanmevia.baselib.view.base.viewmodel.BaseViewModel
 
 /** The real-person auth introduction, whose tips pop shares the upload-avatar layout. */
 class AuthHumanIntroViewModel(application: Application) : BaseViewModel(application) {
-    // the auth step after the introduction; the first commit holds nothing of it.
+    // the auth step after the introduction: it opens no screen.
     fun onYesClick(v: View) {}
 }

@@ -51,7 +51,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun onTextView15Click(view: View) {
-        // the third auth-row entry (nothing in the first commit names its screen)
+        // the third auth-row entry: it opens no screen
     }
 
     fun onEditPhotoClick(view: View) {
@@ -63,7 +63,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun onMomentClick(view: View) {
-        // the user's own moments (nothing in the first commit names their screen)
+        // the user's own moments: it opens no screen
     }
 
     fun onInviteFriendClick(view: View) {
@@ -75,11 +75,11 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun onMineBrowserClick(view: View) {
-        // the users I have viewed (nothing in the first commit names its screen)
+        // the users I have viewed: it opens no screen
     }
 
     fun onDataImportClick(view: View) {
-        // data import (nothing in the first commit names its screen)
+        // data import: it opens no screen
     }
 
     fun onCustomerServiceClick(view: View) {
@@ -87,7 +87,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun onEntranceArrowClick() {
-        // the entrance row's screen (nothing in the first commit names it)
+        // the entrance row: it opens no screen
     }
 
     companion object {

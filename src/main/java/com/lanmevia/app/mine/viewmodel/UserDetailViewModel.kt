@@ -72,12 +72,12 @@ class UserDetailViewModel(application: Application) : BaseViewModel(application)
     }
 
     fun toMoment() {
-        // The user's moments: nothing in the first commit names their screen.
+        // The user's moments: it opens no screen.
     }
 
     /** fromBottom: the bottom bar's button rather than the header's. */
     fun onFollowClick(view: View, userDetail: UserDetailInfoModel, fromBottom: Boolean) {
-        // Followed, the bottom button is the gift button: gifts come with the chat (issue 9).
+        // Followed, the bottom button is the gift button: gifts are sent from the chat.
         if (fromBottom && userDetail.userFollowed) return
         val follow = !userDetail.userFollowed
         FoundApiProvider.instance.follow(GsonUtils.gson.toJson(mapOf("user_id" to userDetail.user_id, "status" to if (follow) 1 else 0)))
