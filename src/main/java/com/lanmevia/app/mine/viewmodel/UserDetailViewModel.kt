@@ -41,12 +41,12 @@ class UserDetailViewModel(application: Application) : BaseViewModel(application)
         }, { showError(it) { showError2() } }).addToDisposable()
     }
 
-    private fun show(it: UserDetailInfoModel) {
-        showContact = !it.wx.isNullOrEmpty() || !it.QQ.isNullOrEmpty() || it.unlock_contact != null
-        showAlbumListView.set(!it.album.isNullOrEmpty())
-        showAlbumContentView.set(it.album_price > 0)
-        soundTime.set(it.sound?.let { s -> "${s.duration}\"" })
-        detail.value = it
+    private fun show(info: UserDetailInfoModel) {
+        showContact = !info.wx.isNullOrEmpty() || !info.QQ.isNullOrEmpty() || info.unlock_contact != null
+        showAlbumListView.set(!info.album.isNullOrEmpty())
+        showAlbumContentView.set(info.album_price > 0)
+        soundTime.set(info.sound?.let { s -> "${s.duration}\"" })
+        detail.value = info
     }
 
     fun isMine(): Boolean = userId == UserSessionManager.getUserId()
