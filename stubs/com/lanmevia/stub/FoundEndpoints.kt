@@ -47,7 +47,7 @@ object FoundEndpoints {
         ApiServer.route("found/publish_invite") { c ->
             val me = UserStore.me(c)
             if (invites.any { it["user_id"] == me["user_id"] } && me["is_vip"].toString() != "1") {
-                val balance = me["coin"]?.toString()?.toDoubleOrNull()?.toInt() ?: 0
+                val balance = UserStore.coins(me)
                 if (c.params["pay"] != "1" || balance < PUBLISH_PRICE) throw ApiServer.Failure(80001, "发布邀约需要解锁", mapOf(
                     "tips_str" to "免费发布次数已用完", "balance" to balance.toString(), "publish_price" to PUBLISH_PRICE,
                     "btn" to mapOf("vip_str" to "开通会员 免费发布", "change_str" to if (balance >= PUBLISH_PRICE) "${PUBLISH_PRICE}金币发布" else "")))

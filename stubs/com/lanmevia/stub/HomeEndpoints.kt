@@ -140,8 +140,6 @@ object HomeEndpoints {
             "visit_time" to SimpleDateFormat("MM-dd HH:mm").format(Date(time)), "times" to times)
     }
 
-    private fun coins(user: Map<String, Any?>) = user["coin"]?.toString()?.toDoubleOrNull()?.toInt() ?: 0
-
     /** The caller pays [price] coins to open the user's contact or album, then gets the user's detail. */
     @Synchronized
     private fun unlock(call: ApiServer.Call, opened: HashMap<String, MutableSet<String>>, price: Int): Map<String, Any?> {
@@ -149,8 +147,8 @@ object HomeEndpoints {
         val id = UserStore.user(call.params["user_id"])["user_id"].toString()
         val mine = opened.getOrPut(me["user_id"].toString()) { HashSet() }
         if (id !in mine) {
-            if (coins(me) < price) throw ApiServer.Failure(400, "金币不足，请先充值")
-            me["coin"] = coins(me) - price
+            if (UserStore.coins(me) < price) throw ApiServer.Failure(400, "金币不足，请先充值")
+            me["coin"] = UserStore.coins(me) - price
             mine.add(id)
         }
         return detail(me["user_id"].toString(), id)
@@ -166,7 +164,7 @@ object HomeEndpoints {
             "base_info" to mapOf("nick" to u["nick"], "distance_str" to distanceStr(me, u), "base_str" to baseInfo(u)),
             "album" to ((u["album"] as? List<*>).orEmpty() + if (albumOpen) privateAlbum else emptyList()).map { mapOf("url" to it) },
             "album_price" to if (privateAlbum.isNotEmpty() && !albumOpen) ALBUM_PRICE else 0,
-            "unlock_contact" to if (hasContact && !open) mapOf("sweet_coin" to coins(UserStore.user(me)), "price" to CONTACT_PRICE,
+            "unlock_contact" to if (hasContact && !open) mapOf("sweet_coin" to UserStore.coins(UserStore.user(me)), "price" to CONTACT_PRICE,
                 "tip_str" to "解锁后可查看TA的微信和QQ", "vip_button_str" to "开通会员", "pay_button_str" to "付费解锁") else null,
             "sound" to u["sound"]?.let { mapOf("url" to it, "duration" to u["sound_duration"], "likes" to soundLikes[id].orEmpty().size) },
             "basic" to listOf("身高" to u["stature"], "体重" to u["weight"], "城市" to u["city"])

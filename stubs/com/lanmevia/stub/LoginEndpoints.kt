@@ -56,7 +56,7 @@ object LoginEndpoints {
             val me = UserStore.me(call)
             me.putAll(call.params.filterKeys { it in items || it == "weight" })
             val granted = if (missing(me).isEmpty() && me["coin_granted"] == null) COIN else 0
-            if (granted > 0) me["coin_granted"] = true.also { me["coin"] = (me["coin"] as? Int ?: 0) + granted }
+            if (granted > 0) me["coin_granted"] = true.also { me["coin"] = UserStore.coins(me) + granted }
             profile(me, granted)
         }
     }

@@ -27,5 +27,8 @@ object UserStore {
     /** A user with a session is online. */
     fun isOnline(id: String) = id in tokens.values
 
+    /** A user's coin balance, however it was stored. */
+    fun coins(user: Map<String, Any?>) = user["coin"]?.toString()?.toDoubleOrNull()?.toInt() ?: 0
+
     fun user(id: String?): MutableMap<String, Any?> = users[id] ?: throw ApiServer.Failure(404, "用户不存在")
 }
