@@ -83,12 +83,12 @@ object FoundEndpoints {
         ApiServer.route("found/report") { c -> reports.add(c.params + ("from" to UserStore.me(c)["user_id"].toString())); null }
     }
 
-    /** Stores what was posted with its author's fields and an id. */
+    /** Stores what was posted with its author's fields and an id; an invitation also carries its gift row's label. */
     @Synchronized
     private fun add(into: MutableList<MutableMap<String, Any?>>, c: ApiServer.Call, fields: Map<String, String>): Map<String, Any?> {
         val me = UserStore.me(c)
         return (public(me) + fields + mapOf("id" to into.size + 1, "created_at" to java.time.LocalDateTime.now().toString().take(16).replace('T', ' ')) +
-            if (into === invites) mapOf("enlisted" to ArrayList<Any?>()) else emptyMap()).toMutableMap().also { into.add(it) }
+            if (into === invites) mapOf("enlisted" to ArrayList<Any?>(), "gift_type" to "礼物") else emptyMap()).toMutableMap().also { into.add(it) }
     }
 
     /** What others see of a user: the age from the birthday, the city as where the user lives, 保密 for what is unset. */

@@ -156,8 +156,13 @@ class FoundTest {
         val page = foundPage("玩搭")
         idleUntil { page.viewModel.makePlayList.value?.map { it.title } == listOf("一起吃饭") }
         vip.remove("is_vip")
-        page.binding.rcvMakePlays.run { measure(0, 0); layout(0, 0, 500, 500); getChildAt(0).performClick() }
-        assertEquals(InvitationDetailActivity::class.java.name, shadowOf(page.activity).nextStartedActivity.component!!.className)
+        // The row and the detail label the picked gift with the form's gift row.
+        page.binding.rcvMakePlays.run { measure(0, 0); layout(0, 0, 500, 500); getChildAt(0).run { findViewWithText("礼物："); findViewWithText("红包"); performClick() } }
+        val opened = shadowOf(page.activity).nextStartedActivity
+        assertEquals(InvitationDetailActivity::class.java.name, opened.component!!.className)
+        val detail = Robolectric.buildActivity(InvitationDetailActivity::class.java, opened).setup().get()
+        idleUntil { detail.getBinding()!!.moment?.giftName() == "红包" }
+        detail.getBinding()!!.root.run { findViewWithText("礼物："); findViewWithText("红包") }
         // Past the free one, publishing asks to unlock: no coins, so only the VIP option shows.
         publish.getViewModel().publishInvitation(publish)
         idleUntil { publish.findViewById<View>(R.id.topTextView) != null }
