@@ -60,6 +60,8 @@ class TextViewUtilTest {
         assertEquals(1, clicks)
         assertTrue(TextViewUtil.setHtmlCollapsibleText(tv, 1, "<b>$long</b>", "全文", null))
         assertFalse(tv.text.toString().contains("<b>"))
+        assertFalse(TextViewUtil.setHtmlCollapsibleText(tv, 3, "<b>短</b>", "全文", null))
+        assertEquals("短", tv.text.toString())
     }
 
     @Test

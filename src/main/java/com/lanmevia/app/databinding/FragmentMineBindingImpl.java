@@ -914,9 +914,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
             TextViewBindingAdapter.setText(this.tvViewCount, browseDataViewStr);
             ImageLoadUtil.setImageRes(this.ivLevel, mineSimpleInfoLevelRes);
             TextViewBindingAdapter.setDrawableTop(this.textView13, identityAuthLabel);
-            TextViewBindingAdapter.setText(this.textView13, mineSimpleInfoRealStr);
+            TextViewBindingAdapter.setText(this.textView13, mineSimpleInfoIdentityStr);
             TextViewBindingAdapter.setDrawableTop(this.textView14, realAuthLabel);
-            TextViewBindingAdapter.setText(this.textView14, mineSimpleInfoIdentityStr);
+            TextViewBindingAdapter.setText(this.textView14, mineSimpleInfoRealStr);
             TextViewBindingAdapter.setText(this.textView7, mineSimpleInfoNick);
             // setTextColor takes an ARGB int, so a color of 0 is fully transparent. A missing info
             // therefore leaves the nick invisible.

@@ -257,7 +257,7 @@ object TextViewUtil {
 
     fun setHtmlCollapsibleText(tv: TextView, maxLine: Int, content: CharSequence, endStr: String, click: View.OnClickListener?): Boolean {
         // The content is measured as given, so markup characters count toward the line width.
-        // Html.fromHtml is applied only after truncation.
+        // Html.fromHtml is applied to the text shown, after truncation when it is cut.
         val ss = StaticLayout(content, tv.paint, tv.resources.displayMetrics.widthPixels - DensityUtil.dp2px(40f), Layout.Alignment.ALIGN_NORMAL, 1f, 0f, false)
         return if (ss.lineCount > maxLine) {
             val rs = truncateWithSuffix(ss, endStr, maxLine)
@@ -265,7 +265,7 @@ object TextViewUtil {
             tv.setOnClickListener(click)
             true
         } else {
-            tv.text = content
+            tv.text = SpannableString(Html.fromHtml(content.toString()))
             false
         }
     }

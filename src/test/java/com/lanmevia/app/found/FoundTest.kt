@@ -94,6 +94,12 @@ class FoundTest {
         page.viewModel.loadNextPage(page.activity)
         idleUntil { count(page.binding.rcvMoments) == 12 }
         assertFalse(page.binding.emptyView.isShown)
+        // The 正能量 tab pages the followed users' moments the same way.
+        UserStore.follows[UserSessionManager.getUserId()!!] = mutableSetOf(FoundEndpoints.moments.first()["user_id"].toString())
+        val followed = foundPage("正能量")
+        idleUntil { count(followed.binding.rcvMoments) == FoundEndpoints.PAGE_SIZE }
+        followed.viewModel.loadNextPage(followed.activity)
+        idleUntil { count(followed.binding.rcvMoments) == 12 }
     }
 
     @Test

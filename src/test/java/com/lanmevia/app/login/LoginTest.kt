@@ -96,6 +96,7 @@ class LoginTest {
         val model = activity.getViewModel()
         b.ivMan.performClick()
         idleUntil { b.username.text.startsWith("甜心女孩") }
+        assertTrue(model.headUrl.get()!!.contains("avatar/female_"))
         // 换一个 gives another of the server's nicknames
         val first = b.username.text.toString()
         b.root.withText("换一个")!!.performClick()

@@ -2,6 +2,8 @@ package com.lanmevia.app.message
 
 import android.os.Parcel
 import android.view.View
+import androidx.lifecycle.Observer
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lanmevia.app.R
 import com.lanmevia.baselib.UserSessionManager
 import com.lanmevia.baselib.http.api.ApiConfig
@@ -11,6 +13,7 @@ import com.lanmevia.baselib.im.model.InvitationMessage
 import com.lanmevia.baselib.im.model.InvitationStatus
 import com.lanmevia.stub.ApiServer
 import com.lanmevia.stub.ImEndpoints
+import io.rong.imkit.userinfo.RongUserInfoManager
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.UserInfo
@@ -26,6 +29,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ImTest {
@@ -107,13 +112,41 @@ class ImTest {
         login("3002")
         val form = FormBody.Builder().add("user_id", "3001").add("to_user", "3002").add("type_id", "1").add("gift_id", "7").build()
         OkHttpClient().newCall(Request.Builder().url(ApiConfig.BASE_API + "chat/invite").post(form).build()).execute().close()
+        // The status names the inviter as known when the invitation binds.
+        waitFor("inviter's name known") { RongUserInfoManager.getInstance().getUserInfo("3001") != null }
         val activity = openChat("3001")
         waitFor("invitation shown") { texts(activity.window.decorView).contains("邀请您 吃饭 赠送 玫瑰\n是否同意?") }
         activity.findViewById<View>(R.id.refuse_button)!!.performClick()
         waitFor("status shown") { texts(activity.window.decorView).contains("已拒绝\n小A的邀请") }
         val history = client.getHistoryMessages(Conversation.ConversationType.PRIVATE, "3001")
         assertTrue(history.none { it.content is InvitationMessage })
-        assertEquals("0", (history.single { it.content is InvitationStatus }.content as InvitationStatus).inviteStatus)
+        assertEquals("2", (history.single { it.content is InvitationStatus }.content as InvitationStatus).inviteStatus)
         assertEquals("2", ImEndpoints.invitations.values.single { it.to == "3002" }.status)
+    }
+
+    @Test
+    fun eachRefusedInvitationPostsItsRefundOnce() {
+        ImEndpoints.gifts.clear()
+        ImEndpoints.gifts.add(mapOf("name" to "热门", "list" to listOf(mapOf("id" to 7, "name" to "玫瑰", "price" to "10"), mapOf("id" to 8, "name" to "钻戒", "price" to "20"))))
+        user("3101", "小B")
+        login("3102")
+        fun call(path: String, vararg fields: Pair<String, String>) = OkHttpClient().newCall(Request.Builder().url(ApiConfig.BASE_API + path)
+            .post(FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()).build()).execute().close()
+        listOf("7", "8").forEach { call("chat/invite", "user_id" to "3102", "to_user" to "3101", "type_id" to "1", "gift_id" to it) }
+        ImEndpoints.invitations.values.filter { it.from == "3102" }.forEach { call("chat/invite_status", "invitation_id" to it.id, "status" to "2") }
+        val refunds = ArrayList<String?>()
+        val observer = Observer<String?> { refunds.add(it) }
+        LiveEventBus.get<String?>("invite_gift_receive_refuse").observeForever(observer)
+        // Both statuses bind as the chat opens; each posts its own gift's price.
+        openChat("3101")
+        waitFor("both refunds") { refunds.size == 2 }
+        assertEquals(listOf("10", "20"), refunds.map { it.toString() }.sorted())
+        // Binding them again later posts nothing more.
+        closeScreens()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        val again = openChat("3101")
+        waitFor("statuses shown again") { texts(again.window.decorView).count { it == "对方已拒绝" } == 2 }
+        assertEquals(2, refunds.size)
+        LiveEventBus.get<String?>("invite_gift_receive_refuse").removeObserver(observer)
     }
 }

@@ -37,7 +37,7 @@ class MineTest {
     @Before
     fun logIn() {
         ApiConfig.BASE_API = ApiServer.start()
-        me = UserStore.register(mapOf("nick" to "小明", "sex" to "1", "bio" to "你好"))
+        me = UserStore.register(mapOf("nick" to "小明", "sex" to "1", "bio" to "你好", "real_is" to 1))
         val id = me["user_id"] as String
         UserSessionManager.save(id, UserStore.newToken(id))
     }
@@ -65,6 +65,8 @@ class MineTest {
         idleUntil { tab.textView7.text == "小明" && tab.textView11.text == "1" }
         assertEquals("你好", tab.tvMineDesc.text)
         assertEquals("1", tab.textView12.text)
+        // Real-person verified only: each badge's caption follows its own flag.
+        assertEquals(listOf("已认证", "去认证"), listOf(tab.textView14.text, tab.textView13.text))
         tab.tvTaskCenter.performClick()
         assertEquals(TaskCenterActivity::class.java.name, started(tab.root.context as Activity))
         tab.editPhoto.performClick()

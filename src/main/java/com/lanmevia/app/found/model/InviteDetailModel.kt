@@ -65,10 +65,10 @@ data class InviteDetailModel(
 
     override fun getMomentId(): Int = id
 
-    override fun isTheSameItem(m: DiffItem): Boolean = m is ItemsDataModel && m.id == id
+    override fun isTheSameItem(m: DiffItem): Boolean = m is InviteDetailModel && m.id == id
 
     override fun isTheSameContent(newItem: DiffItem): Boolean =
-        if (newItem is ItemsDataModel) {
+        if (newItem is InviteDetailModel) {
             newItem == this
         } else false
 
@@ -92,7 +92,7 @@ data class InviteDetailModel(
 
     override fun finishTime(): String = end_time ?: ""
 
-    override fun giftType(): String = gift_type + "："
+    override fun giftType(): String = (gift_type ?: "") + "："
 
     override fun giftName(): String = gift_name ?: ""
 

@@ -125,6 +125,10 @@ class CommonFoundViewModel(application: Application) : BaseViewModel(application
                     if (isRefreshing.get() && it.items != null && it.items!!.size == 0) {
                         showEmpty()
                     } else {
+                        // 加载更多时把已有的数据放在新数据前面
+                        if (!isRefreshing.get() && !momentList.value.isNullOrEmpty()) {
+                            it.items?.addAll(0, momentList.value!!)
+                        }
                         isRefreshing.set(false)
                         momentList.value = it.items
                         showContent()
@@ -160,6 +164,8 @@ class CommonFoundViewModel(application: Application) : BaseViewModel(application
                         } else {
                             RouterUtils.navigate("/mine/vip_center")
                         }
+                    } else {
+                        ErrorDialog.show(it)
                     }
                     // Any failure resets all three filters, so the next request goes out
                     // unfiltered.

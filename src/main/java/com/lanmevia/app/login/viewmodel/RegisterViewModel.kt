@@ -184,12 +184,12 @@ class RegisterViewModel(app: Application) : BaseViewModel(app) {
                 .subscribe(Consumer<DefaultRegisterInfoModel> { resultDto ->
                     val data = resultDto.avatar
                     if (sex == FEMALE) {
-                        data?.male?.apply {
+                        data?.female?.apply {
                             headImgs.clear()
                             headImgs.addAll(this)
                         }
                     } else {
-                        data?.female?.apply {
+                        data?.male?.apply {
                             headImgs.clear()
                             headImgs.addAll(this)
                         }

@@ -13,6 +13,8 @@ class BannedStateObserver(val runnable: ChatViewsSetupRunnable) : Observer<Long>
         if ((AppConfig.bannedUntil.value ?: 0L) > System.currentTimeMillis()) {
             val viewById = runnable.activity.findViewById<View>(R.id.tvBanned)
             viewById.visibility = View.VISIBLE
+        } else {
+            runnable.activity.findViewById<View>(R.id.tvBanned).visibility = View.GONE
         }
     }
 

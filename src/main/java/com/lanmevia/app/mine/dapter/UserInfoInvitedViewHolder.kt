@@ -17,9 +17,9 @@ class UserInfoInvitedViewHolder(
     override fun bind(item: MineInfoComparable, position: Int) {
         if (item is UserInvitedList) {
             val list = item.list
-            // A null or empty list returns before touching the grid, so a recycled holder keeps
-            // the adapter from its earlier bind.
+            // A null or empty list clears the grid, so a recycled holder shows no earlier user's tags.
             if (list.isNullOrEmpty()) {
+                binding.gridView.adapter = null
                 return
             }
             // A fresh adapter is built on every bind rather than reused.

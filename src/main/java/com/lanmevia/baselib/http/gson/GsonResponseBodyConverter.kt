@@ -42,7 +42,7 @@ class GsonResponseBodyConverter<T> internal constructor(
     override fun convert(value: ResponseBody): T? {
         var response = ""
         try {
-            response = value.string()
+            response = value.string().trimEnd()
 
             // A body with no "data" text gets an empty data object spliced before its last
             // character, e.g. {"code":200,"msg":"ok"} becomes {"code":200,"msg":"ok","data":{}}.

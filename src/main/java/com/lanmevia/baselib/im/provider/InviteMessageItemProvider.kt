@@ -160,7 +160,7 @@ class InviteMessageItemProvider :
                         // and a status message inserted in its place.
                         deleteNowMessage(model, message)
 
-                        onSendInvitationsStatus(0, model?.targetId, message, nickName, {
+                        onSendInvitationsStatus(status?.toIntOrNull(), model?.targetId, message, nickName, {
 
                         }, {
 

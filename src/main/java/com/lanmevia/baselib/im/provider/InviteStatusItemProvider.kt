@@ -30,27 +30,16 @@ class InviteStatusItemProvider : BaseMessageItemProvider<InvitationStatus>(), Li
     var subscribe: Disposable? = null
 
     /**
-     * A singleton object, so the throttle is shared by all provider instances. Binding runs again
-     * on every rebind or scroll, and this keeps the same event from being posted on each pass.
+     * A singleton object, so what was posted is shared by all provider instances. Binding runs
+     * again on every rebind or scroll, and this keeps the same event from being posted on each pass.
      */
     object RateLimiter {
         /**
-         * Starts at 0, so the first call after process start always passes.
+         * The ids of the messages whose event was posted; each message passes once per process.
          */
-        private var lastClickTime: Long = 0
+        private val posted = HashSet<Int?>()
 
-        fun isAllowed(): Boolean {
-            val currentTime = System.currentTimeMillis()
-            // One window shared by every message and both event keys. With a last pass at t, a
-            // call at t+1000 ms is refused and one at t+1001 is allowed. A refused call leaves the
-            // timestamp unchanged.
-            return if (currentTime - lastClickTime > 1000) {
-                lastClickTime = currentTime
-                true
-            } else {
-                false
-            }
-        }
+        fun isAllowed(messageId: Int?): Boolean = posted.add(messageId)
     }
 
     override fun onCreateMessageContentViewHolder(
@@ -114,7 +103,7 @@ class InviteStatusItemProvider : BaseMessageItemProvider<InvitationStatus>(), Li
                         ?.text = "已同意\n${status.nickName}的邀请"
 
                     // On the sending side, only the agreed case posts the gift price.
-                    if (RateLimiter.isAllowed()) {
+                    if (RateLimiter.isAllowed(message?.messageId)) {
                         AppLogger.i("发送事件同意邀请${status.giftPrice}")
                         LiveEventBus
                             .get<String?>("invite_gift_receive_agree")
@@ -165,7 +154,7 @@ class InviteStatusItemProvider : BaseMessageItemProvider<InvitationStatus>(), Li
                         ?.text = "对方已拒绝"
                     // On the receiving side, only the refused case posts the gift price. The
                     // agreed case posts nothing.
-                    if (RateLimiter.isAllowed()) {
+                    if (RateLimiter.isAllowed(message?.messageId)) {
                         AppLogger.i("发送事件对方拒绝${status.giftPrice}")
                         LiveEventBus
                             .get<String?>("invite_gift_receive_refuse")
