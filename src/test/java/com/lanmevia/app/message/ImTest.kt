@@ -17,9 +17,6 @@ import io.rong.imkit.userinfo.RongUserInfoManager
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.UserInfo
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -110,8 +107,7 @@ class ImTest {
         ImEndpoints.gifts.add(mapOf("name" to "热门", "list" to listOf(mapOf("id" to 7, "name" to "玫瑰", "price" to "10"))))
         user("3001", "小A")
         login("3002")
-        val form = FormBody.Builder().add("user_id", "3001").add("to_user", "3002").add("type_id", "1").add("gift_id", "7").build()
-        OkHttpClient().newCall(Request.Builder().url(ApiConfig.BASE_API + "chat/invite").post(form).build()).execute().close()
+        postForm("chat/invite", "user_id" to "3001", "to_user" to "3002", "type_id" to "1", "gift_id" to "7")
         // The status names the inviter as known when the invitation binds.
         waitFor("inviter's name known") { RongUserInfoManager.getInstance().getUserInfo("3001") != null }
         val activity = openChat("3001")
@@ -130,10 +126,8 @@ class ImTest {
         ImEndpoints.gifts.add(mapOf("name" to "热门", "list" to listOf(mapOf("id" to 7, "name" to "玫瑰", "price" to "10"), mapOf("id" to 8, "name" to "钻戒", "price" to "20"))))
         user("3101", "小B")
         login("3102")
-        fun call(path: String, vararg fields: Pair<String, String>) = OkHttpClient().newCall(Request.Builder().url(ApiConfig.BASE_API + path)
-            .post(FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()).build()).execute().close()
-        listOf("7", "8").forEach { call("chat/invite", "user_id" to "3102", "to_user" to "3101", "type_id" to "1", "gift_id" to it) }
-        ImEndpoints.invitations.values.filter { it.from == "3102" }.forEach { call("chat/invite_status", "invitation_id" to it.id, "status" to "2") }
+        listOf("7", "8").forEach { postForm("chat/invite", "user_id" to "3102", "to_user" to "3101", "type_id" to "1", "gift_id" to it) }
+        ImEndpoints.invitations.values.filter { it.from == "3102" }.forEach { postForm("chat/invite_status", "invitation_id" to it.id, "status" to "2") }
         val refunds = ArrayList<String?>()
         val observer = Observer<String?> { refunds.add(it) }
         LiveEventBus.get<String?>("invite_gift_receive_refuse").observeForever(observer)

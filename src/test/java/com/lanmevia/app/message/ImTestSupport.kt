@@ -8,11 +8,15 @@ import android.widget.EditText
 import android.widget.TextView
 import com.lanmevia.app.message.view.ConversationActivity
 import com.lanmevia.baselib.UserSessionManager
+import com.lanmevia.baselib.http.api.ApiConfig
 import com.lanmevia.baselib.im.IMManager
 import com.lanmevia.stub.ImEndpoints
 import com.lanmevia.stub.UserStore
 import io.rong.imkit.utils.RouteUtils
 import io.rong.imlib.RongIMClient
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -32,6 +36,10 @@ fun waitFor(what: String, cond: () -> Boolean) {
 
 /** A user registered on the server. */
 fun user(id: String, nick: String? = null) = UserStore.users.getOrPut(id) { mutableMapOf("user_id" to id, "nick" to nick) }
+
+/** Posts a form to the server, as the other side's device would. */
+fun postForm(path: String, vararg fields: Pair<String, String>) = OkHttpClient().newCall(Request.Builder().url(ApiConfig.BASE_API + path)
+    .post(FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()).build()).execute().close()
 
 /** Logs [userId] in as the login does: session saved, IM token issued by the server and connected. */
 fun login(userId: String) {
