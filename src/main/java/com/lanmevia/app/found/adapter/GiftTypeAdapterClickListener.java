@@ -7,11 +7,11 @@ import com.lanmevia.app.widget.pop.PopSupportKt;
 import org.aspectj.lang.JoinPoint;
 
 /** A gift type row's click, woven through GiftTypeAdapterClickCall: the type becomes the invitation's gift. */
-public class GiftTypeAdapter$ClickListener implements View.OnClickListener {
+public class GiftTypeAdapterClickListener implements View.OnClickListener {
     private final GiftTypeAdapter adapter;
     private final String gift;
 
-    public GiftTypeAdapter$ClickListener(GiftTypeAdapter adapter, String gift) {
+    public GiftTypeAdapterClickListener(GiftTypeAdapter adapter, String gift) {
         this.adapter = adapter;
         this.gift = gift;
     }
@@ -21,7 +21,7 @@ public class GiftTypeAdapter$ClickListener implements View.OnClickListener {
         PopSupportKt.weave(this, v, GiftTypeAdapterClickCall::new);
     }
 
-    static void onClickAroundBody(GiftTypeAdapter$ClickListener listener, View v, JoinPoint joinPoint) {
+    static void onClickAroundBody(GiftTypeAdapterClickListener listener, View v, JoinPoint joinPoint) {
         listener.adapter.getViewModel().getTitleB().set(listener.gift);
     }
 }
