@@ -30,8 +30,8 @@ class InvitationDetailActivity : BindingBaseActivity<ActivityInvitationDetailBin
         binding.viewModel = getViewModel()
         binding.rcvComment.layoutManager = LinearLayoutManager(this)
         binding.rcvComment.adapter = users
-        binding.signupBut.setOnClickListener(`InvitationDetailActivity$ClickListener`(this))
-        binding.XMImageView.setOnClickListener(`InvitationDetailActivity$OtherClickListener`(this))
+        binding.signupBut.setOnClickListener(InvitationDetailClickListener(this))
+        binding.XMImageView.setOnClickListener(InvitationDetailOtherClickListener(this))
     }
 
     override fun initData() {

@@ -6,10 +6,10 @@ import com.lanmevia.app.widget.pop.PopSupportKt;
 import org.aspectj.lang.JoinPoint;
 
 /** The sign-up button: enlists the caller. */
-public class InvitationDetailActivity$ClickListener implements View.OnClickListener {
+public class InvitationDetailClickListener implements View.OnClickListener {
     private final InvitationDetailActivity owner;
 
-    public InvitationDetailActivity$ClickListener(InvitationDetailActivity owner) {
+    public InvitationDetailClickListener(InvitationDetailActivity owner) {
         this.owner = owner;
     }
 
@@ -18,7 +18,7 @@ public class InvitationDetailActivity$ClickListener implements View.OnClickListe
         PopSupportKt.weave(this, v, InvitationDetailClickCall::new);
     }
 
-    static void onClickAroundBody(InvitationDetailActivity$ClickListener listener, View v, JoinPoint joinPoint) {
+    static void onClickAroundBody(InvitationDetailClickListener listener, View v, JoinPoint joinPoint) {
         listener.owner.getViewModel().enlist();
     }
 }

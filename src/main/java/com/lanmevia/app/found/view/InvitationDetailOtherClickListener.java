@@ -7,10 +7,10 @@ import com.lanmevia.app.widget.pop.PopSupportKt;
 import org.aspectj.lang.JoinPoint;
 
 /** The author's avatar: the author's profile. */
-public class InvitationDetailActivity$OtherClickListener implements View.OnClickListener {
+public class InvitationDetailOtherClickListener implements View.OnClickListener {
     private final InvitationDetailActivity owner;
 
-    public InvitationDetailActivity$OtherClickListener(InvitationDetailActivity owner) {
+    public InvitationDetailOtherClickListener(InvitationDetailActivity owner) {
         this.owner = owner;
     }
 
@@ -19,7 +19,7 @@ public class InvitationDetailActivity$OtherClickListener implements View.OnClick
         PopSupportKt.weave(this, v, InvitationDetailOtherClickCall::new);
     }
 
-    static void onClickAroundBody(InvitationDetailActivity$OtherClickListener listener, View v, JoinPoint joinPoint) {
+    static void onClickAroundBody(InvitationDetailOtherClickListener listener, View v, JoinPoint joinPoint) {
         InviteDetailModel m = listener.owner.getViewModel().getInvitation().getValue();
         if (m != null) listener.owner.getViewModel().onAvatarClick(m);
     }
