@@ -19,7 +19,7 @@ open class LayoutOnlyActivity(private val layout: Int, private val click: () -> 
 }
 
 @Route(path = "/found/moment_detail")
-class MomentDetailActivity : LayoutOnlyActivity(R.layout.activity_moment_detail, { `MomentDetailActivity$initView$3`() })
+class MomentDetailActivity : LayoutOnlyActivity(R.layout.activity_moment_detail, { MomentDetailInitViewClickListener() })
 
 @Route(path = "/found/moment_visible")
 class MomentVisibleActivity : LayoutOnlyActivity(R.layout.activity_moment_visible, { View.OnClickListener {} })

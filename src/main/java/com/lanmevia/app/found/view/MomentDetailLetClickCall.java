@@ -15,7 +15,7 @@ public class MomentDetailLetClickCall extends AroundClosure {
         Object[] state = this.state;//获取当前的状态
         // Slots are fixed: 0 is the listener, 1 is the clicked view, 2 is the join point. A wrong
         // type in any slot throws ClassCastException.
-        MomentDetailActivity$initViewModelObservers$1$$special$$inlined$let$lambda$2$ClickListener.onClickAroundBody((MomentDetailActivity$initViewModelObservers$1$$special$$inlined$let$lambda$2$ClickListener) state[0], (View) state[1], (JoinPoint) state[2]);//执行原始的点击逻辑
+        MomentDetailLetClickListener.onClickAroundBody((MomentDetailLetClickListener) state[0], (View) state[1], (JoinPoint) state[2]);//执行原始的点击逻辑
         return null;
     }
 }

@@ -6,12 +6,12 @@ import com.lanmevia.app.widget.pop.PopSupportKt;
 import org.aspectj.lang.JoinPoint;
 
 /** A click of the MomentDetailActivity screen, known only by its route, layout and closure: it runs through MomentDetailLetClickCall and does nothing more. */
-public class MomentDetailActivity$initViewModelObservers$1$$special$$inlined$let$lambda$2$ClickListener implements View.OnClickListener {
+public class MomentDetailLetClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         PopSupportKt.weave(this, v, MomentDetailLetClickCall::new);
     }
 
-    static void onClickAroundBody(MomentDetailActivity$initViewModelObservers$1$$special$$inlined$let$lambda$2$ClickListener listener, View v, JoinPoint joinPoint) {
+    static void onClickAroundBody(MomentDetailLetClickListener listener, View v, JoinPoint joinPoint) {
     }
 }

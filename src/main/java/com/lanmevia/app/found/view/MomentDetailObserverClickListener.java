@@ -6,12 +6,12 @@ import com.lanmevia.app.widget.pop.PopSupportKt;
 import org.aspectj.lang.JoinPoint;
 
 /** A click of the MomentDetailActivity screen, known only by its route, layout and closure: it runs through MomentDetailObserverClickCall and does nothing more. */
-public class MomentDetailActivity$initViewModelObservers$1$ClickListener implements View.OnClickListener {
+public class MomentDetailObserverClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         PopSupportKt.weave(this, v, MomentDetailObserverClickCall::new);
     }
 
-    static void onClickAroundBody(MomentDetailActivity$initViewModelObservers$1$ClickListener listener, View v, JoinPoint joinPoint) {
+    static void onClickAroundBody(MomentDetailObserverClickListener listener, View v, JoinPoint joinPoint) {
     }
 }

@@ -6,12 +6,12 @@ import com.lanmevia.app.widget.pop.PopSupportKt;
 import org.aspectj.lang.JoinPoint;
 
 /** A click of the MomentDetailActivity screen, known only by its route, layout and closure: it runs through MomentDetailInitViewClickCall and does nothing more. */
-public class MomentDetailActivity$initView$3 implements View.OnClickListener {
+public class MomentDetailInitViewClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         PopSupportKt.weave(this, v, MomentDetailInitViewClickCall::new);
     }
 
-    static void onClickAroundBody(MomentDetailActivity$initView$3 listener, View v, JoinPoint joinPoint) {
+    static void onClickAroundBody(MomentDetailInitViewClickListener listener, View v, JoinPoint joinPoint) {
     }
 }
