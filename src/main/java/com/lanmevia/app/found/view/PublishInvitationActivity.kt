@@ -44,7 +44,7 @@ class PublishInvitationActivity : BindingBaseActivity<ActivityPublishInvitationB
                 textSize = 17f
                 text = "发布邀约"
                 setTextColor(resources.getColor(R.color.white))
-                setOnClickListener(`PublishInvitationActivity$ClickListener`(this@PublishInvitationActivity))
+                setOnClickListener(PublishInvitationClickListener(this@PublishInvitationActivity))
             }
         }
         getBinding()?.viewModel = getViewModel()

@@ -6,10 +6,10 @@ import com.lanmevia.app.widget.pop.PopSupportKt;
 import org.aspectj.lang.JoinPoint;
 
 /** Publishing the form. */
-public class PublishInvitationActivity$ClickListener implements View.OnClickListener {
+public class PublishInvitationClickListener implements View.OnClickListener {
     private final PublishInvitationActivity owner;
 
-    public PublishInvitationActivity$ClickListener(PublishInvitationActivity owner) {
+    public PublishInvitationClickListener(PublishInvitationActivity owner) {
         this.owner = owner;
     }
 
@@ -18,7 +18,7 @@ public class PublishInvitationActivity$ClickListener implements View.OnClickList
         PopSupportKt.weave(this, v, PublishInvitationClickCall::new);
     }
 
-    static void onClickAroundBody(PublishInvitationActivity$ClickListener listener, View v, JoinPoint joinPoint) {
+    static void onClickAroundBody(PublishInvitationClickListener listener, View v, JoinPoint joinPoint) {
         listener.owner.getViewModel().publishInvitation(listener.owner);
     }
 }
