@@ -25,7 +25,7 @@ class MomentDetailActivity : LayoutOnlyActivity(R.layout.activity_moment_detail,
 class MomentVisibleActivity : LayoutOnlyActivity(R.layout.activity_moment_visible, { View.OnClickListener {} })
 
 @Route(path = "/found/publish")
-class PublishMomentActivity : LayoutOnlyActivity(R.layout.activity_publish_moment, { `PublishMomentActivity$ClickListener`() })
+class PublishMomentActivity : LayoutOnlyActivity(R.layout.activity_publish_moment, { PublishMomentClickListener() })
 
 @Route(path = "/found/topic_detail")
 class TopicDetailActivity : LayoutOnlyActivity(R.layout.activity_topic_detail, { `TopicDetailActivity$ClickListener`() })

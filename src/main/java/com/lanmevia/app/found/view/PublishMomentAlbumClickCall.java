@@ -15,7 +15,7 @@ public class PublishMomentAlbumClickCall extends AroundClosure {
         Object[] state = this.state;//获取当前的状态
         // Slots are fixed: 0 is the listener, 1 is the clicked view, 2 is the join point. A wrong
         // type throws ClassCastException.
-        PublishMomentActivity$mAlbumAdapter$2$1$ClickListener.onClickAroundBody((PublishMomentActivity$mAlbumAdapter$2$1$ClickListener) state[0], (View) state[1], (JoinPoint) state[2]);//执行原始的点击逻辑
+        PublishMomentAlbumClickListener.onClickAroundBody((PublishMomentAlbumClickListener) state[0], (View) state[1], (JoinPoint) state[2]);//执行原始的点击逻辑
         return null;
     }
 }

@@ -6,12 +6,12 @@ import com.lanmevia.app.widget.pop.PopSupportKt;
 import org.aspectj.lang.JoinPoint;
 
 /** A click of the PublishMomentActivity screen, known only by its route, layout and closure: it runs through PublishMomentAlbumClickCall and does nothing more. */
-public class PublishMomentActivity$mAlbumAdapter$2$1$ClickListener implements View.OnClickListener {
+public class PublishMomentAlbumClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         PopSupportKt.weave(this, v, PublishMomentAlbumClickCall::new);
     }
 
-    static void onClickAroundBody(PublishMomentActivity$mAlbumAdapter$2$1$ClickListener listener, View v, JoinPoint joinPoint) {
+    static void onClickAroundBody(PublishMomentAlbumClickListener listener, View v, JoinPoint joinPoint) {
     }
 }

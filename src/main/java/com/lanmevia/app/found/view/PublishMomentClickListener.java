@@ -6,12 +6,12 @@ import com.lanmevia.app.widget.pop.PopSupportKt;
 import org.aspectj.lang.JoinPoint;
 
 /** A click of the PublishMomentActivity screen, known only by its route, layout and closure: it runs through PublishMomentClickCall and does nothing more. */
-public class PublishMomentActivity$ClickListener implements View.OnClickListener {
+public class PublishMomentClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         PopSupportKt.weave(this, v, PublishMomentClickCall::new);
     }
 
-    static void onClickAroundBody(PublishMomentActivity$ClickListener listener, View v, JoinPoint joinPoint) {
+    static void onClickAroundBody(PublishMomentClickListener listener, View v, JoinPoint joinPoint) {
     }
 }
