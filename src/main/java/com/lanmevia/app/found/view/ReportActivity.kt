@@ -22,7 +22,7 @@ class ReportActivity : VMActivity<ReportAlbumViewModel>() {
         override fun Album.bind(binding: ItemReportAlbumBinding, position: Int) {
             binding.album = this
             binding.viewModel = getViewModel()
-            binding.iv.setOnClickListener(if (isAdd) `ReportActivity$mAlbumAdapter$2$1$ClickListener`(this@ReportActivity) else null)
+            binding.iv.setOnClickListener(if (isAdd) ReportAlbumClickListener(this@ReportActivity) else null)
         }
     }
 
@@ -35,7 +35,7 @@ class ReportActivity : VMActivity<ReportAlbumViewModel>() {
             layoutManager = GridLayoutManager(context, 4)
             adapter = mAlbumAdapter
         }
-        findViewById<android.view.View>(R.id.tvSubmit).setOnClickListener(`ReportActivity$ClickListener`(this))
+        findViewById<android.view.View>(R.id.tvSubmit).setOnClickListener(ReportClickListener(this))
         getViewModel().albums.observe(this) { mAlbumAdapter.submitList(it) }
     }
 

@@ -6,10 +6,10 @@ import com.lanmevia.app.widget.pop.PopSupportKt;
 import org.aspectj.lang.JoinPoint;
 
 /** Submit: sends the report. */
-public class ReportActivity$ClickListener implements View.OnClickListener {
+public class ReportClickListener implements View.OnClickListener {
     private final ReportActivity owner;
 
-    public ReportActivity$ClickListener(ReportActivity owner) {
+    public ReportClickListener(ReportActivity owner) {
         this.owner = owner;
     }
 
@@ -18,7 +18,7 @@ public class ReportActivity$ClickListener implements View.OnClickListener {
         PopSupportKt.weave(this, v, ReportClickCall::new);
     }
 
-    static void onClickAroundBody(ReportActivity$ClickListener listener, View v, JoinPoint joinPoint) {
+    static void onClickAroundBody(ReportClickListener listener, View v, JoinPoint joinPoint) {
         listener.owner.submit();
     }
 }

@@ -6,10 +6,10 @@ import com.lanmevia.app.widget.pop.PopSupportKt;
 import org.aspectj.lang.JoinPoint;
 
 /** The add cell of the photos: the image picker. */
-public class ReportActivity$mAlbumAdapter$2$1$ClickListener implements View.OnClickListener {
+public class ReportAlbumClickListener implements View.OnClickListener {
     private final ReportActivity owner;
 
-    public ReportActivity$mAlbumAdapter$2$1$ClickListener(ReportActivity owner) {
+    public ReportAlbumClickListener(ReportActivity owner) {
         this.owner = owner;
     }
 
@@ -18,7 +18,7 @@ public class ReportActivity$mAlbumAdapter$2$1$ClickListener implements View.OnCl
         PopSupportKt.weave(this, v, ReportAlbumClickCall::new);
     }
 
-    static void onClickAroundBody(ReportActivity$mAlbumAdapter$2$1$ClickListener listener, View v, JoinPoint joinPoint) {
+    static void onClickAroundBody(ReportAlbumClickListener listener, View v, JoinPoint joinPoint) {
         listener.owner.pickPhotos();
     }
 }
