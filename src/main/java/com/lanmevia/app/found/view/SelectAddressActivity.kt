@@ -30,8 +30,8 @@ class SelectAddressActivity : BindingBaseActivity<ActivityHomeLocationBinding, S
         val binding = getBinding()!!
         binding.resultView.layoutManager = LinearLayoutManager(this)
         binding.resultView.adapter = places
-        binding.searchImageView.setOnClickListener(`SelectAddressActivity$ClickListener`(this))
-        binding.cancelButton.setOnClickListener(`SelectAddressActivity$OtherClickListener`(this))
+        binding.searchImageView.setOnClickListener(SelectAddressClickListener(this))
+        binding.cancelButton.setOnClickListener(SelectAddressOtherClickListener(this))
         getViewModel().places.observe(this) { places.submitList(it) }
     }
 }

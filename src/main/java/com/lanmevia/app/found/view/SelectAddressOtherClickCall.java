@@ -14,7 +14,7 @@ public class SelectAddressOtherClickCall extends AroundClosure {
     public Object run(Object[] strings) {
         Object[] state = this.state;//获取当前的状态
         // state must hold the listener, the clicked view and the join point, in that order.
-        SelectAddressActivity$OtherClickListener.onClickAroundBody((SelectAddressActivity$OtherClickListener) state[0], (View) state[1], (JoinPoint) state[2]);//执行原始的点击逻辑
+        SelectAddressOtherClickListener.onClickAroundBody((SelectAddressOtherClickListener) state[0], (View) state[1], (JoinPoint) state[2]);//执行原始的点击逻辑
         return null;
     }
 }

@@ -6,10 +6,10 @@ import com.lanmevia.app.widget.pop.PopSupportKt;
 import org.aspectj.lang.JoinPoint;
 
 /** Cancel: back without a place. */
-public class SelectAddressActivity$OtherClickListener implements View.OnClickListener {
+public class SelectAddressOtherClickListener implements View.OnClickListener {
     private final SelectAddressActivity owner;
 
-    public SelectAddressActivity$OtherClickListener(SelectAddressActivity owner) {
+    public SelectAddressOtherClickListener(SelectAddressActivity owner) {
         this.owner = owner;
     }
 
@@ -18,7 +18,7 @@ public class SelectAddressActivity$OtherClickListener implements View.OnClickLis
         PopSupportKt.weave(this, v, SelectAddressOtherClickCall::new);
     }
 
-    static void onClickAroundBody(SelectAddressActivity$OtherClickListener listener, View v, JoinPoint joinPoint) {
+    static void onClickAroundBody(SelectAddressOtherClickListener listener, View v, JoinPoint joinPoint) {
         listener.owner.finish();
     }
 }

@@ -6,10 +6,10 @@ import com.lanmevia.app.widget.pop.PopSupportKt;
 import org.aspectj.lang.JoinPoint;
 
 /** The search button: searches the typed words. */
-public class SelectAddressActivity$ClickListener implements View.OnClickListener {
+public class SelectAddressClickListener implements View.OnClickListener {
     private final SelectAddressActivity owner;
 
-    public SelectAddressActivity$ClickListener(SelectAddressActivity owner) {
+    public SelectAddressClickListener(SelectAddressActivity owner) {
         this.owner = owner;
     }
 
@@ -18,7 +18,7 @@ public class SelectAddressActivity$ClickListener implements View.OnClickListener
         PopSupportKt.weave(this, v, SelectAddressClickCall::new);
     }
 
-    static void onClickAroundBody(SelectAddressActivity$ClickListener listener, View v, JoinPoint joinPoint) {
+    static void onClickAroundBody(SelectAddressClickListener listener, View v, JoinPoint joinPoint) {
         listener.owner.getViewModel().search(listener.owner.getBinding().locationEditText.getText().toString());
     }
 }
