@@ -28,7 +28,7 @@ class MomentVisibleActivity : LayoutOnlyActivity(R.layout.activity_moment_visibl
 class PublishMomentActivity : LayoutOnlyActivity(R.layout.activity_publish_moment, { PublishMomentClickListener() })
 
 @Route(path = "/found/topic_detail")
-class TopicDetailActivity : LayoutOnlyActivity(R.layout.activity_topic_detail, { `TopicDetailActivity$ClickListener`() })
+class TopicDetailActivity : LayoutOnlyActivity(R.layout.activity_topic_detail, { TopicDetailClickListener() })
 
 @Route(path = "/found/topic_search")
 class TopicSearchActivity : LayoutOnlyActivity(R.layout.activty_topic_search, { `TopicSearchActivity$ClickListener`() })

@@ -14,7 +14,7 @@ public class TopicDetailOtherClickCall extends AroundClosure {
     public Object run(Object[] strings) {
         Object[] state = this.state;//获取当前的状态
         // state must hold the listener, the clicked view and the join point, in that order.
-        TopicDetailActivity$OtherClickListener.onClickAroundBody((TopicDetailActivity$OtherClickListener) state[0], (View) state[1], (JoinPoint) state[2]);//执行原始的点击逻辑
+        TopicDetailOtherClickListener.onClickAroundBody((TopicDetailOtherClickListener) state[0], (View) state[1], (JoinPoint) state[2]);//执行原始的点击逻辑
         return null;
     }
 }

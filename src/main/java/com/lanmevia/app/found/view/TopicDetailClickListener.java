@@ -6,12 +6,12 @@ import com.lanmevia.app.widget.pop.PopSupportKt;
 import org.aspectj.lang.JoinPoint;
 
 /** A click of the TopicDetailActivity screen, known only by its route, layout and closure: it runs through TopicDetailClickCall and does nothing more. */
-public class TopicDetailActivity$ClickListener implements View.OnClickListener {
+public class TopicDetailClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         PopSupportKt.weave(this, v, TopicDetailClickCall::new);
     }
 
-    static void onClickAroundBody(TopicDetailActivity$ClickListener listener, View v, JoinPoint joinPoint) {
+    static void onClickAroundBody(TopicDetailClickListener listener, View v, JoinPoint joinPoint) {
     }
 }

@@ -6,12 +6,12 @@ import com.lanmevia.app.widget.pop.PopSupportKt;
 import org.aspectj.lang.JoinPoint;
 
 /** A click of the TopicDetailActivity screen, known only by its route, layout and closure: it runs through TopicDetailExtraClickCall and does nothing more. */
-public class TopicDetailActivity$ExtraClickListener implements View.OnClickListener {
+public class TopicDetailExtraClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         PopSupportKt.weave(this, v, TopicDetailExtraClickCall::new);
     }
 
-    static void onClickAroundBody(TopicDetailActivity$ExtraClickListener listener, View v, JoinPoint joinPoint) {
+    static void onClickAroundBody(TopicDetailExtraClickListener listener, View v, JoinPoint joinPoint) {
     }
 }

@@ -6,12 +6,12 @@ import com.lanmevia.app.widget.pop.PopSupportKt;
 import org.aspectj.lang.JoinPoint;
 
 /** A click of the TopicDetailActivity screen, known only by its route, layout and closure: it runs through TopicDetailOtherClickCall and does nothing more. */
-public class TopicDetailActivity$OtherClickListener implements View.OnClickListener {
+public class TopicDetailOtherClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         PopSupportKt.weave(this, v, TopicDetailOtherClickCall::new);
     }
 
-    static void onClickAroundBody(TopicDetailActivity$OtherClickListener listener, View v, JoinPoint joinPoint) {
+    static void onClickAroundBody(TopicDetailOtherClickListener listener, View v, JoinPoint joinPoint) {
     }
 }
