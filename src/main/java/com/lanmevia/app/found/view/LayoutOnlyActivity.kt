@@ -31,4 +31,4 @@ class PublishMomentActivity : LayoutOnlyActivity(R.layout.activity_publish_momen
 class TopicDetailActivity : LayoutOnlyActivity(R.layout.activity_topic_detail, { TopicDetailClickListener() })
 
 @Route(path = "/found/topic_search")
-class TopicSearchActivity : LayoutOnlyActivity(R.layout.activty_topic_search, { `TopicSearchActivity$ClickListener`() })
+class TopicSearchActivity : LayoutOnlyActivity(R.layout.activty_topic_search, { TopicSearchClickListener() })

@@ -14,7 +14,7 @@ public class TopicSearchClickCall extends AroundClosure {
     public Object run(Object[] strings) {
         Object[] state = this.state;//获取当前的状态
         // The slot order is fixed: 0 is the listener, 1 is the clicked view, 2 is the join point.
-        TopicSearchActivity$ClickListener.onClickAroundBody((TopicSearchActivity$ClickListener) state[0], (View) state[1], (JoinPoint) state[2]);//执行原始的点击逻辑
+        TopicSearchClickListener.onClickAroundBody((TopicSearchClickListener) state[0], (View) state[1], (JoinPoint) state[2]);//执行原始的点击逻辑
         return null;
     }
 }

@@ -6,12 +6,12 @@ import com.lanmevia.app.widget.pop.PopSupportKt;
 import org.aspectj.lang.JoinPoint;
 
 /** A click of the TopicSearchActivity screen, known only by its route, layout and closure: it runs through TopicSearchClickCall and does nothing more. */
-public class TopicSearchActivity$ClickListener implements View.OnClickListener {
+public class TopicSearchClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         PopSupportKt.weave(this, v, TopicSearchClickCall::new);
     }
 
-    static void onClickAroundBody(TopicSearchActivity$ClickListener listener, View v, JoinPoint joinPoint) {
+    static void onClickAroundBody(TopicSearchClickListener listener, View v, JoinPoint joinPoint) {
     }
 }
