@@ -1,10 +1,24 @@
 package com.lanmevia.app.widget.pop;
 
+import android.view.View;
+
 /**
  * The closure CheckTitleClickListener hands to SingleClickPlugin: the title switch advice itself.
+ * Slot 0 holds the CheckTitleClickListener, slots 1–2 the View and JoinPoint; always returns null.
  */
-public class CheckTitleClickClosure extends InvitedBottomPopTouchBAdvice {
+public class CheckTitleClickClosure extends org.aspectj.runtime.internal.AroundClosure {
+
 	public CheckTitleClickClosure(Object[] state) {
 		super(state);
+	}
+
+	@Override
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		{
+			CheckTitleClickListener ajc$this = (CheckTitleClickListener)state[0];
+			CheckTitleClickListener.updateGiftTitles(ajc$this, (View)state[1], (org.aspectj.lang.JoinPoint)state[2]);
+			return null;
+		}
 	}
 }

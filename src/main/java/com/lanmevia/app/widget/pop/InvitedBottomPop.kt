@@ -96,7 +96,7 @@ class InvitedBottomPop(
 
     /** Switches the banner back to the first gift group (CheckTitleClickListener switches to the second). */
     class InvitedBottomPopClickAspect(private val pop: InvitedBottomPop) : View.OnClickListener {
-        override fun onClick(v: View) = weave(this, v) { InvitedBottomPopClickBAdvice(it) }
+        override fun onClick(v: View) = weave(this, v) { InvitedBottomPopClickAdvice(it) }
 
         companion object {
             @JvmStatic

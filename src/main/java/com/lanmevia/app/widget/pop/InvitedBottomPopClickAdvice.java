@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Slots 0–2 of state hold the aspect, the clicked View and the JoinPoint; run always returns null.
  */
-public class InvitedBottomPopClickBAdvice extends org.aspectj.runtime.internal.AroundClosure {
+public class InvitedBottomPopClickAdvice extends org.aspectj.runtime.internal.AroundClosure {
 
-	public InvitedBottomPopClickBAdvice(Object[] state) {
+	public InvitedBottomPopClickAdvice(Object[] state) {
 		super(state);
 	}
 
