@@ -34,7 +34,7 @@ class TopUpWithGiftPop(context: Context) : CenterPopupView(context) {
 
     class TopUpWithGiftPopClickAspect(private val pop: TopUpWithGiftPop) : View.OnClickListener {
         override fun onClick(v: View) = weave(this, v) {
-            if (v.id == R.id.tvTopUp) TopUpWithGiftPopClickBAdvice(it) else TopUpWithGiftPopClickCAdvice(it)
+            if (v.id == R.id.tvTopUp) TopUpWithGiftPopTopUpClickAdvice(it) else TopUpWithGiftPopCloseClickAdvice(it)
         }
 
         companion object {
@@ -51,7 +51,7 @@ class TopUpWithGiftPop(context: Context) : CenterPopupView(context) {
 
     class TopUpWithGiftPopTouchAspect(private val pop: TopUpWithGiftPop) : View.OnTouchListener {
         override fun onTouch(v: View, event: MotionEvent): Boolean {
-            if (event.action == MotionEvent.ACTION_UP) weave(this, v) { TopUpWithGiftPopTouchBAdvice(it) }
+            if (event.action == MotionEvent.ACTION_UP) weave(this, v) { TopUpWithGiftPopTouchAdvice(it) }
             return true
         }
 

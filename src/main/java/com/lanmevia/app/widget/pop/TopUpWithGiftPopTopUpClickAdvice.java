@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Slots 0–2 of state hold the aspect, the clicked View and the JoinPoint; run ignores its args.
  */
-public class TopUpWithGiftPopClickBAdvice extends org.aspectj.runtime.internal.AroundClosure {
+public class TopUpWithGiftPopTopUpClickAdvice extends org.aspectj.runtime.internal.AroundClosure {
 
-	public TopUpWithGiftPopClickBAdvice(Object[] state) {
+	public TopUpWithGiftPopTopUpClickAdvice(Object[] state) {
 		super(state);
 	}
 

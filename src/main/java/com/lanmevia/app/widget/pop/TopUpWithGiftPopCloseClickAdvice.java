@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Same slot layout as the other click advice, but this one calls onClickAlt and may throw.
  */
-public class TopUpWithGiftPopClickCAdvice extends org.aspectj.runtime.internal.AroundClosure {
+public class TopUpWithGiftPopCloseClickAdvice extends org.aspectj.runtime.internal.AroundClosure {
 
-	public TopUpWithGiftPopClickCAdvice(Object[] state) {
+	public TopUpWithGiftPopCloseClickAdvice(Object[] state) {
 		super(state);
 	}
 

@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Slots 0–2 of state hold the touch aspect, the View and the JoinPoint; run ignores its args.
  */
-public class TopUpWithGiftPopTouchBAdvice extends org.aspectj.runtime.internal.AroundClosure {
+public class TopUpWithGiftPopTouchAdvice extends org.aspectj.runtime.internal.AroundClosure {
 
-	public TopUpWithGiftPopTouchBAdvice(Object[] state) {
+	public TopUpWithGiftPopTouchAdvice(Object[] state) {
 		super(state);
 	}
 
