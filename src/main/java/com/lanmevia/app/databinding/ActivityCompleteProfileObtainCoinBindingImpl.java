@@ -10,9 +10,9 @@ import com.lanmevia.app.R;
 /**
  * Binds the complete-profile layout to an IncompleteProfileModel (completeProfile) and a
  * CompleteProfileObtainCoinViewModel (viewModel). It also receives clicks from three views through
- * ClickCallback ids 1 to 3.
+ * OnClickListener ids 1 to 3.
  */
-public class ActivityCompleteProfileObtainCoinBindingImpl extends ActivityCompleteProfileObtainCoinBinding implements com.lanmevia.app.generated.callback.ClickCallback.ClickHandler {
+public class ActivityCompleteProfileObtainCoinBindingImpl extends ActivityCompleteProfileObtainCoinBinding implements com.lanmevia.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -70,9 +70,9 @@ public class ActivityCompleteProfileObtainCoinBindingImpl extends ActivityComple
         // Stores this binding on the root view so DataBindingUtil.getBinding can find it later.
         setRootTag(root);
         // listeners
-        mCallbackLogin = new com.lanmevia.app.generated.callback.ClickCallback(this, 3);
-        mCallbackProfileTitle = new com.lanmevia.app.generated.callback.ClickCallback(this, 1);
-        mCallbackImage = new com.lanmevia.app.generated.callback.ClickCallback(this, 2);
+        mCallbackLogin = new com.lanmevia.app.generated.callback.OnClickListener(this, 3);
+        mCallbackProfileTitle = new com.lanmevia.app.generated.callback.OnClickListener(this, 1);
+        mCallbackImage = new com.lanmevia.app.generated.callback.OnClickListener(this, 2);
         // Marks everything dirty so the first executeBindings writes all values and attaches the
         // click listeners.
         invalidateAll();
@@ -392,7 +392,7 @@ public class ActivityCompleteProfileObtainCoinBindingImpl extends ActivityComple
 
 
 
-        // sourceId is the ClickCallback id: 1 profile title, 2 image, 3 login.
+        // sourceId is the OnClickListener id: 1 profile title, 2 image, 3 login.
         switch(sourceId) {
             case 1: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);

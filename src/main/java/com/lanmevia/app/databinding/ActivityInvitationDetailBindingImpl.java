@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lanmevia.app.R;
-import com.lanmevia.app.generated.callback.ClickCallback;
+import com.lanmevia.app.generated.callback.OnClickListener;
 import com.lanmevia.baselib.ImageLoadUtil;
 
 /**
@@ -14,7 +14,7 @@ import com.lanmevia.baselib.ImageLoadUtil;
  * InvitationDetailViewModel. Pending work is kept as bits in mDirtyFlags: 0x1 moment, 0x2
  * viewModel.isShowEmpty, 0x4 viewModel, 0x8 full rebind.
  */
-public class ActivityInvitationDetailBindingImpl extends ActivityInvitationDetailBinding implements ClickCallback.ClickHandler {
+public class ActivityInvitationDetailBindingImpl extends ActivityInvitationDetailBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -128,11 +128,11 @@ public class ActivityInvitationDetailBindingImpl extends ActivityInvitationDetai
         // The root is tagged so that a later bind on the same view can find this instance.
         setRootTag(root);
         // listeners
-        mCallback23 = new ClickCallback(this, 1);
+        mCallback23 = new OnClickListener(this, 1);
         // The ids 1, 2 and 3 given here are the sourceId values handled in
         // _internalCallbackOnClick: 1 back, 2 avatar, 3 menu.
-        mCallback24 = new ClickCallback(this, 2);
-        mCallback25 = new ClickCallback(this, 3);
+        mCallback24 = new OnClickListener(this, 2);
+        mCallback25 = new OnClickListener(this, 3);
         // Schedules the first full bind, so every view gets its initial state before the variables
         // are set.
         invalidateAll();

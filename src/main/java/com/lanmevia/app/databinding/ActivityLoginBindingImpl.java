@@ -13,7 +13,7 @@ import com.lanmevia.app.R;
  * callback method keyed by source id. Dirty bits: 0x1 means the T() field changed, 0x2 the S()
  * field changed, 0x4 the view model was replaced, and 0x8 a full rebind including listeners.
  */
-public class ActivityLoginBindingImpl extends ActivityLoginBinding implements com.lanmevia.app.generated.callback.ClickCallback.ClickHandler {
+public class ActivityLoginBindingImpl extends ActivityLoginBinding implements com.lanmevia.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -156,12 +156,12 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         // Lets this binding be found again from the root view.
         setRootTag(root);
         // listeners
-        mCallback198 = new com.lanmevia.app.generated.callback.ClickCallback(this, 4);
-        mCallback196 = new com.lanmevia.app.generated.callback.ClickCallback(this, 2);
-        mCallback199 = new com.lanmevia.app.generated.callback.ClickCallback(this, 5);
-        mCallback200 = new com.lanmevia.app.generated.callback.ClickCallback(this, 6);
-        mCallback197 = new com.lanmevia.app.generated.callback.ClickCallback(this, 3);
-        mCallback195 = new com.lanmevia.app.generated.callback.ClickCallback(this, 1);
+        mCallback198 = new com.lanmevia.app.generated.callback.OnClickListener(this, 4);
+        mCallback196 = new com.lanmevia.app.generated.callback.OnClickListener(this, 2);
+        mCallback199 = new com.lanmevia.app.generated.callback.OnClickListener(this, 5);
+        mCallback200 = new com.lanmevia.app.generated.callback.OnClickListener(this, 6);
+        mCallback197 = new com.lanmevia.app.generated.callback.OnClickListener(this, 3);
+        mCallback195 = new com.lanmevia.app.generated.callback.OnClickListener(this, 1);
         // Schedules the first bind. It must come after every field and listener is assigned,
         // because executeBindings reads them.
         invalidateAll();

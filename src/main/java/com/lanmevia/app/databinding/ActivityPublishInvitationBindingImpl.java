@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lanmevia.app.R;
-import com.lanmevia.app.generated.callback.ClickCallback;
+import com.lanmevia.app.generated.callback.OnClickListener;
 
 /**
 * 发布约会
 */
-public class ActivityPublishInvitationBindingImpl extends ActivityPublishInvitationBinding implements ClickCallback.ClickHandler {
+public class ActivityPublishInvitationBindingImpl extends ActivityPublishInvitationBinding implements OnClickListener.Listener {
 
     /**
      * Binds the publish-invitation form: nine ObservableField<String> values of
@@ -107,14 +107,14 @@ public class ActivityPublishInvitationBindingImpl extends ActivityPublishInvitat
         // Links the root view back to this binding so it can be found from the view.
         setRootTag(root);
         // listeners
-        mCallback184 = new ClickCallback(this, 3);
+        mCallback184 = new OnClickListener(this, 3);
         // With mCallback184 above, the ids 1-6 given here must match the cases in
         // _internalCallbackOnClick. Two callbacks sharing an id would open the same picker.
-        mCallback185 = new ClickCallback(this, 4);
-        mCallback186 = new ClickCallback(this, 5);
-        mCallback182 = new ClickCallback(this, 1);
-        mCallback187 = new ClickCallback(this, 6);
-        mCallback183 = new ClickCallback(this, 2);
+        mCallback185 = new OnClickListener(this, 4);
+        mCallback186 = new OnClickListener(this, 5);
+        mCallback182 = new OnClickListener(this, 1);
+        mCallback187 = new OnClickListener(this, 6);
+        mCallback183 = new OnClickListener(this, 2);
         // Must come last: the first executeBindings reads the views, callbacks and inverse
         // listeners assigned above.
         invalidateAll();
@@ -530,7 +530,7 @@ public class ActivityPublishInvitationBindingImpl extends ActivityPublishInvitat
     }
 
     /**
-     * sourceId is the id given to ClickCallback in the constructor. Each case ignores the click
+     * sourceId is the id given to OnClickListener in the constructor. Each case ignores the click
      * while no view model is set.
      */
     @Override

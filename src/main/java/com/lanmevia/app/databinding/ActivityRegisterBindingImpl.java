@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 import com.lanmevia.app.R;
-import com.lanmevia.app.generated.callback.ClickCallback;
+import com.lanmevia.app.generated.callback.OnClickListener;
 
-public class ActivityRegisterBindingImpl extends ActivityRegisterBinding implements com.lanmevia.app.generated.callback.ClickCallback.ClickHandler {
+public class ActivityRegisterBindingImpl extends ActivityRegisterBinding implements com.lanmevia.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -106,14 +106,14 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         // it.
         setRootTag(root);
         // listeners
-        mCallback176 = new ClickCallback(this, 5);
-        mCallback172 = new ClickCallback(this, 1);
-        mCallback177 = new ClickCallback(this, 6);
-        mCallback173 = new ClickCallback(this, 2);
-        mCallback178 = new ClickCallback(this, 7);
-        mCallback174 = new ClickCallback(this, 3);
-        mCallback179 = new ClickCallback(this, 8);
-        mCallback175 = new ClickCallback(this, 4);
+        mCallback176 = new OnClickListener(this, 5);
+        mCallback172 = new OnClickListener(this, 1);
+        mCallback177 = new OnClickListener(this, 6);
+        mCallback173 = new OnClickListener(this, 2);
+        mCallback178 = new OnClickListener(this, 7);
+        mCallback174 = new OnClickListener(this, 3);
+        mCallback179 = new OnClickListener(this, 8);
+        mCallback175 = new OnClickListener(this, 4);
         // Schedules the first bind. Until executeBindings runs, the views show no view-model data.
         invalidateAll();
     }

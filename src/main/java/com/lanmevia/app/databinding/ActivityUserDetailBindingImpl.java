@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lanmevia.app.R;
-import com.lanmevia.app.generated.callback.ClickCallback;
+import com.lanmevia.app.generated.callback.OnClickListener;
 import com.lanmevia.baselib.ImageLoadUtil;
 
 /**
  * Binds the user detail layout to a UserDetailInfoModel and a UserDetailViewModel, and routes its
- * view clicks through ClickCallback to the view model.
+ * view clicks through OnClickListener to the view model.
  */
-public class ActivityUserDetailBindingImpl extends ActivityUserDetailBinding implements ClickCallback.ClickHandler {
+public class ActivityUserDetailBindingImpl extends ActivityUserDetailBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -224,23 +224,23 @@ public class ActivityUserDetailBindingImpl extends ActivityUserDetailBinding imp
         // This links the root view to this binding so that a later lookup by root finds it.
         setRootTag(root);
         // listeners
-        mCallback79 = new ClickCallback(this, 2);
-        mCallback94 = new ClickCallback(this, 17);
-        mCallback82 = new ClickCallback(this, 5);
-        mCallback83 = new ClickCallback(this, 6);
-        mCallback89 = new ClickCallback(this, 12);
-        mCallback92 = new ClickCallback(this, 15);
-        mCallback80 = new ClickCallback(this, 3);
-        mCallback78 = new ClickCallback(this, 1);
-        mCallback81 = new ClickCallback(this, 4);
-        mCallback93 = new ClickCallback(this, 16);
-        mCallback87 = new ClickCallback(this, 10);
-        mCallback86 = new ClickCallback(this, 9);
-        mCallback90 = new ClickCallback(this, 13);
-        mCallback88 = new ClickCallback(this, 11);
-        mCallback91 = new ClickCallback(this, 14);
-        mCallback84 = new ClickCallback(this, 7);
-        mCallback85 = new ClickCallback(this, 8);
+        mCallback79 = new OnClickListener(this, 2);
+        mCallback94 = new OnClickListener(this, 17);
+        mCallback82 = new OnClickListener(this, 5);
+        mCallback83 = new OnClickListener(this, 6);
+        mCallback89 = new OnClickListener(this, 12);
+        mCallback92 = new OnClickListener(this, 15);
+        mCallback80 = new OnClickListener(this, 3);
+        mCallback78 = new OnClickListener(this, 1);
+        mCallback81 = new OnClickListener(this, 4);
+        mCallback93 = new OnClickListener(this, 16);
+        mCallback87 = new OnClickListener(this, 10);
+        mCallback86 = new OnClickListener(this, 9);
+        mCallback90 = new OnClickListener(this, 13);
+        mCallback88 = new OnClickListener(this, 11);
+        mCallback91 = new OnClickListener(this, 14);
+        mCallback84 = new OnClickListener(this, 7);
+        mCallback85 = new OnClickListener(this, 8);
         // This replaces the all-ones starting value with the single full-refresh bit, so the first
         // pass writes every view and attaches every listener.
         invalidateAll();
@@ -908,7 +908,7 @@ public class ActivityUserDetailBindingImpl extends ActivityUserDetailBinding imp
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // The case numbers are the ids given to ClickCallback in the constructor. An id with no
+        // The case numbers are the ids given to OnClickListener in the constructor. An id with no
         // case does nothing.
         switch(sourceId) {
             case 1: {

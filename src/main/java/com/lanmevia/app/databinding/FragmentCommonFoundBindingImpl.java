@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 import com.lanmevia.app.R;
-import com.lanmevia.app.generated.callback.ClickCallback;
+import com.lanmevia.app.generated.callback.OnClickListener;
 import com.lanmevia.baselib.ImageLoadUtil;
 
 /**
  * Binds CommonFoundViewModel to the fragment_common_found views and routes the five filter/action
  * clicks back to it. Each dirty bit re-runs only the blocks whose mask includes it.
  */
-public class FragmentCommonFoundBindingImpl extends FragmentCommonFoundBinding implements ClickCallback.ClickHandler {
+public class FragmentCommonFoundBindingImpl extends FragmentCommonFoundBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -150,11 +150,11 @@ public class FragmentCommonFoundBindingImpl extends FragmentCommonFoundBinding i
         // Links the root view to this binding so it can later be found from that view.
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback5 = new ClickCallback(this, 5);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback4 = new ClickCallback(this, 4);
-        mCallback3 = new ClickCallback(this, 3);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback3 = new OnClickListener(this, 3);
         // Runs last: the first pass attaches the callbacks above, so they must already exist.
         invalidateAll();
     }
@@ -632,7 +632,7 @@ public class FragmentCommonFoundBindingImpl extends FragmentCommonFoundBinding i
 
 
 
-        // sourceId is the id given to each ClickCallback: 1 on mboundView2, 2 on mboundView6, 3 on
+        // sourceId is the id given to each OnClickListener: 1 on mboundView2, 2 on mboundView6, 3 on
         // mboundView7, 4 on mboundView8 and 5 on mboundView10. Clicks with no view model are
         // ignored.
         switch(sourceId) {

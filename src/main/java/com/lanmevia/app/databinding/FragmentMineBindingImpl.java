@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.lanmevia.app.R;
-import com.lanmevia.app.generated.callback.ClickCallback;
+import com.lanmevia.app.generated.callback.OnClickListener;
 import com.lanmevia.app.mine.model.BrowseData;
 import com.lanmevia.app.mine.model.MineProfileModel;
 import com.lanmevia.app.mine.model.MineSimpleInfo;
@@ -23,7 +23,7 @@ import com.lanmevia.baselib.model.GlobalSettingModel;
  * the view model. All 23 click sources are routed through the single _internalCallbackOnClick
  * handler.
  */
-public class FragmentMineBindingImpl extends FragmentMineBinding implements ClickCallback.ClickHandler {
+public class FragmentMineBindingImpl extends FragmentMineBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -194,33 +194,33 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
         this.view2.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener148 = new ClickCallback(this, 16);
+        clickListener148 = new OnClickListener(this, 16);
         // Each listener's source id is its field number minus 132; for example, clickListener136
         // carries 4 and is attached to imageViewVipLabel. The id selects the case in
         // _internalCallbackOnClick, so renumbering one side without the other sends clicks to the
         // wrong handler.
-        clickListener136 = new ClickCallback(this, 4);
-        clickListener144 = new ClickCallback(this, 12);
-        clickListener140 = new ClickCallback(this, 8);
-        clickListener152 = new ClickCallback(this, 20);
-        clickListener137 = new ClickCallback(this, 5);
-        clickListener149 = new ClickCallback(this, 17);
-        clickListener133 = new ClickCallback(this, 1);
-        clickListener145 = new ClickCallback(this, 13);
-        clickListener153 = new ClickCallback(this, 21);
-        clickListener141 = new ClickCallback(this, 9);
-        clickListener138 = new ClickCallback(this, 6);
-        clickListener146 = new ClickCallback(this, 14);
-        clickListener134 = new ClickCallback(this, 2);
-        clickListener142 = new ClickCallback(this, 10);
-        clickListener154 = new ClickCallback(this, 22);
-        clickListener150 = new ClickCallback(this, 18);
-        clickListener139 = new ClickCallback(this, 7);
-        clickListener135 = new ClickCallback(this, 3);
-        clickListener147 = new ClickCallback(this, 15);
-        clickListener155 = new ClickCallback(this, 23);
-        clickListener143 = new ClickCallback(this, 11);
-        clickListener151 = new ClickCallback(this, 19);
+        clickListener136 = new OnClickListener(this, 4);
+        clickListener144 = new OnClickListener(this, 12);
+        clickListener140 = new OnClickListener(this, 8);
+        clickListener152 = new OnClickListener(this, 20);
+        clickListener137 = new OnClickListener(this, 5);
+        clickListener149 = new OnClickListener(this, 17);
+        clickListener133 = new OnClickListener(this, 1);
+        clickListener145 = new OnClickListener(this, 13);
+        clickListener153 = new OnClickListener(this, 21);
+        clickListener141 = new OnClickListener(this, 9);
+        clickListener138 = new OnClickListener(this, 6);
+        clickListener146 = new OnClickListener(this, 14);
+        clickListener134 = new OnClickListener(this, 2);
+        clickListener142 = new OnClickListener(this, 10);
+        clickListener154 = new OnClickListener(this, 22);
+        clickListener150 = new OnClickListener(this, 18);
+        clickListener139 = new OnClickListener(this, 7);
+        clickListener135 = new OnClickListener(this, 3);
+        clickListener147 = new OnClickListener(this, 15);
+        clickListener155 = new OnClickListener(this, 23);
+        clickListener143 = new OnClickListener(this, 11);
+        clickListener151 = new OnClickListener(this, 19);
         // Sets 0x10 so the first pass binds every view and attaches all listeners.
         invalidateAll();
     }
@@ -924,7 +924,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
             TextViewBindingAdapter.setText(this.tvMineDesc, mineSimpleInfoBio);
         }
         // Listeners are attached only on a full rebind. They need no reattaching when the view
-        // model changes, because each ClickCallback reaches mViewModel only at click time.
+        // model changes, because each OnClickListener reaches mViewModel only at click time.
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.editPhoto.setOnClickListener(this.clickListener147);

@@ -11,7 +11,7 @@ import com.lanmevia.app.R;
  * Binds one tag row on the edit-profile screen: the label shows only when the TagInfo has no tags,
  * and a click anywhere on the row goes to the view model's onTagClick.
  */
-public class ItemEditProfileTagBindingImpl extends ItemEditProfileTagBinding implements com.lanmevia.app.generated.callback.ClickCallback.ClickHandler {
+public class ItemEditProfileTagBindingImpl extends ItemEditProfileTagBinding implements com.lanmevia.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,7 +53,7 @@ public class ItemEditProfileTagBindingImpl extends ItemEditProfileTagBinding imp
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback180 = new com.lanmevia.app.generated.callback.ClickCallback(this, 1);
+        mCallback180 = new com.lanmevia.app.generated.callback.OnClickListener(this, 1);
         // The first pass runs with flag 0x4. Since 0x4 & 0x5 = 0x4, this pass also sets the label
         // visibility, not only the click listener.
         invalidateAll();

@@ -13,7 +13,7 @@ import com.lanmevia.app.mine.viewmodel.EditProfileViewModel;
  * Binds one voice-bio row. Click source 1 is re-record (reRecod) and source 2 is play
  * (recordingStatus).
  */
-public class ItemEditSoundBioBindingImpl extends ItemEditSoundBioBinding implements com.lanmevia.app.generated.callback.ClickCallback.ClickHandler {
+public class ItemEditSoundBioBindingImpl extends ItemEditSoundBioBinding implements com.lanmevia.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,8 +55,8 @@ public class ItemEditSoundBioBindingImpl extends ItemEditSoundBioBinding impleme
         this.recordingStatus.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback53 = new com.lanmevia.app.generated.callback.ClickCallback(this, 2);
-        mCallback52 = new com.lanmevia.app.generated.callback.ClickCallback(this, 1);
+        mCallback53 = new com.lanmevia.app.generated.callback.OnClickListener(this, 2);
+        mCallback52 = new com.lanmevia.app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

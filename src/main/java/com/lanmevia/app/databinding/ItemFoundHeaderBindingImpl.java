@@ -12,7 +12,7 @@ import com.lanmevia.app.found.viewmodel.CommonFoundViewModel;
 /**
  * Binds one followed-user avatar. Clicking the avatar calls openUserProfile on the view model.
  */
-public class ItemFoundHeaderBindingImpl extends ItemFoundHeaderBinding implements com.lanmevia.app.generated.callback.ClickCallback.ClickHandler {
+public class ItemFoundHeaderBindingImpl extends ItemFoundHeaderBinding implements com.lanmevia.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +47,7 @@ public class ItemFoundHeaderBindingImpl extends ItemFoundHeaderBinding implement
         this.xmHead.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback39 = new com.lanmevia.app.generated.callback.ClickCallback(this, 1);
+        mCallback39 = new com.lanmevia.app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

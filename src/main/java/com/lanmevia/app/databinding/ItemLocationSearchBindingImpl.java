@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class ItemLocationSearchBindingImpl extends ItemLocationSearchBinding implements com.lanmevia.app.generated.callback.ClickCallback.ClickHandler {
+public class ItemLocationSearchBindingImpl extends ItemLocationSearchBinding implements com.lanmevia.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -42,7 +42,7 @@ public class ItemLocationSearchBindingImpl extends ItemLocationSearchBinding imp
         setRootTag(root);
         // Source id 1 is passed back to _internalCallbackOnClick. That method ignores it because
         // the layout has only this one callback.
-        mCallback = new com.lanmevia.app.generated.callback.ClickCallback(this, 1);
+        mCallback = new com.lanmevia.app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

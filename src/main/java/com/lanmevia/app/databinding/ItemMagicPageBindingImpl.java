@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class ItemMagicPageBindingImpl extends ItemMagicPageBinding implements com.lanmevia.app.generated.callback.ClickCallback.ClickHandler {
+public class ItemMagicPageBindingImpl extends ItemMagicPageBinding implements com.lanmevia.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,7 +69,7 @@ public class ItemMagicPageBindingImpl extends ItemMagicPageBinding implements co
         this.tvBrowse.setTag(null);
         this.tvDesc.setTag(null);
         setRootTag(root);
-        mCallback = new com.lanmevia.app.generated.callback.ClickCallback(this, 1);
+        mCallback = new com.lanmevia.app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lanmevia.app.R;
-import com.lanmevia.app.generated.callback.ClickCallback;
+import com.lanmevia.app.generated.callback.OnClickListener;
 import com.lanmevia.app.template.iviewmodel.ItemViewModel;
 import com.lanmevia.baselib.ImageLoadUtil;
 
@@ -14,7 +14,7 @@ import com.lanmevia.baselib.ImageLoadUtil;
  * Binds an ItemsDataModel (moment) and an ItemViewModel to the appointment item layout. It routes
  * clicks on three views back through _internalCallbackOnClick.
  */
-public class ItemMakeAnAppointmentToPlayBindingImpl extends ItemMakeAnAppointmentToPlayBinding  implements ClickCallback.ClickHandler {
+public class ItemMakeAnAppointmentToPlayBindingImpl extends ItemMakeAnAppointmentToPlayBinding  implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -105,9 +105,9 @@ public class ItemMakeAnAppointmentToPlayBindingImpl extends ItemMakeAnAppointmen
         this.tvName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback201 = new ClickCallback(this, 1);
-        mCallback202 = new ClickCallback(this, 2);
-        mCallback203 = new ClickCallback(this, 3);
+        mCallback201 = new OnClickListener(this, 1);
+        mCallback202 = new OnClickListener(this, 2);
+        mCallback203 = new OnClickListener(this, 3);
         invalidateAll();
     }
 

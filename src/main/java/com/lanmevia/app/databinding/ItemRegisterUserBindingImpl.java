@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.lanmevia.app.R;
 
 /**
- * Implements ClickHandler, so the root's click listener routes through ClickCallback back into
+ * Implements OnClickListener.Listener, so the root's click listener routes through OnClickListener back into
  * _internalCallbackOnClick.
  */
-public class ItemRegisterUserBindingImpl extends ItemRegisterUserBinding implements com.lanmevia.app.generated.callback.ClickCallback.ClickHandler {
+public class ItemRegisterUserBindingImpl extends ItemRegisterUserBinding implements com.lanmevia.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,7 +56,7 @@ public class ItemRegisterUserBindingImpl extends ItemRegisterUserBinding impleme
         this.tvName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback131 = new com.lanmevia.app.generated.callback.ClickCallback(this, 1);
+        mCallback131 = new com.lanmevia.app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

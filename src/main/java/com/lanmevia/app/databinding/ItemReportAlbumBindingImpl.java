@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Shows one album cell. A click on the secondary image is forwarded to the view model together
  * with the current album.
  */
-public class ItemReportAlbumBindingImpl extends ItemReportAlbumBinding implements com.lanmevia.app.generated.callback.ClickCallback.ClickHandler {
+public class ItemReportAlbumBindingImpl extends ItemReportAlbumBinding implements com.lanmevia.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +47,7 @@ public class ItemReportAlbumBindingImpl extends ItemReportAlbumBinding implement
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback204 = new com.lanmevia.app.generated.callback.ClickCallback(this, 1);
+        mCallback204 = new com.lanmevia.app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

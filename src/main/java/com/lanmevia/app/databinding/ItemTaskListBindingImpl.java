@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 /**
  * Binds a task: icon, title, description, reward, and the button (去完成, or 已完成 and disabled),
- * whose click goes to viewModel.onTaskClick through ClickCallback 1.
+ * whose click goes to viewModel.onTaskClick through OnClickListener 1.
  */
-public class ItemTaskListBindingImpl extends ItemTaskListBinding implements com.lanmevia.app.generated.callback.ClickCallback.ClickHandler {
+public class ItemTaskListBindingImpl extends ItemTaskListBinding implements com.lanmevia.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -42,7 +42,7 @@ public class ItemTaskListBindingImpl extends ItemTaskListBinding implements com.
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.lanmevia.app.generated.callback.ClickCallback(this, 1);
+        mCallback1 = new com.lanmevia.app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

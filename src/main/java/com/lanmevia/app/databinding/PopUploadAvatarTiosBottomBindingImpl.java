@@ -11,7 +11,7 @@ import com.lanmevia.app.R;
  * Binds the upload-avatar bottom pop-up; only tvYes gets behaviour, and its clicks go to the view
  * model's onYesClick.
  */
-public class PopUploadAvatarTiosBottomBindingImpl extends PopUploadAvatarTiosBottomBinding implements com.lanmevia.app.generated.callback.ClickCallback.ClickHandler {
+public class PopUploadAvatarTiosBottomBindingImpl extends PopUploadAvatarTiosBottomBinding implements com.lanmevia.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,7 +59,7 @@ public class PopUploadAvatarTiosBottomBindingImpl extends PopUploadAvatarTiosBot
         this.tvYes.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback42 = new com.lanmevia.app.generated.callback.ClickCallback(this, 1);
+        mCallback42 = new com.lanmevia.app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -3,11 +3,11 @@ package com.lanmevia.app.generated.callback;
 import android.view.View;
 
 /** A click listener that hands the click to its binding with the source id it was made with. */
-public final class ClickCallback implements View.OnClickListener {
-    final ClickHandler mListener;
+public final class OnClickListener implements View.OnClickListener {
+    final Listener mListener;
     final int mSourceId;
 
-    public ClickCallback(ClickHandler listener, int sourceId) {
+    public OnClickListener(Listener listener, int sourceId) {
         mListener = listener;
         mSourceId = sourceId;
     }
@@ -17,7 +17,7 @@ public final class ClickCallback implements View.OnClickListener {
         mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
     }
 
-    public interface ClickHandler {
+    public interface Listener {
         void _internalCallbackOnClick(int sourceId, View callbackArg_0);
     }
 }
