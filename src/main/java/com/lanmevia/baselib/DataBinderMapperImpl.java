@@ -72,7 +72,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    return localId == BindingVariables._all ? "_all" : localId == BindingVariables.popModel ? "popModel" : null;
+    return localId == BR._all ? "_all" : localId == BR.popModel ? "popModel" : null;
   }
 
   @Override

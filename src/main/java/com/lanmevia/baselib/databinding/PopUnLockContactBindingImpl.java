@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.lanmevia.baselib.BindingVariables;
+import com.lanmevia.baselib.BR;
 import com.lanmevia.baselib.R;
 
 /**
@@ -81,7 +81,7 @@ public class PopUnLockContactBindingImpl extends PopUnLockContactBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only popModel is accepted; any other id returns false and changes nothing.
-        if (BindingVariables.popModel == variableId) {
+        if (BR.popModel == variableId) {
             setPopModel((com.lanmevia.baselib.im.model.UnLockPopModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class PopUnLockContactBindingImpl extends PopUnLockContactBinding {
             // Set flag 0 under the same lock executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.popModel);
+        notifyPropertyChanged(BR.popModel);
         super.requestRebind();
     }
 
