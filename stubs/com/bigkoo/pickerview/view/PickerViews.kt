@@ -22,8 +22,6 @@ import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.contrarywind.view.WheelView
 import java.util.Calendar
 
-typealias b = TimePickerView
-
 abstract class BasePickerView(private val context: Context, private val options: PickerOptions) {
     private val root = FrameLayout(context)
     private val content = LinearLayout(context).apply {
@@ -32,7 +30,7 @@ abstract class BasePickerView(private val context: Context, private val options:
         isClickable = true
     }
     private val row = LinearLayout(context)
-    private val dialog by lazy { Dialog(context) }
+    val dialog: Dialog by lazy { Dialog(context) }
 
     init {
         val bar = LinearLayout(context)
@@ -62,9 +60,7 @@ abstract class BasePickerView(private val context: Context, private val options:
 
     protected abstract fun onSubmit(v: View)
 
-    fun j(): Dialog = dialog
-
-    fun k(): View = content
+    val dialogContainerLayout: ViewGroup get() = content
 
     fun show() {
         if (options.isDialog) {
@@ -96,7 +92,7 @@ class OptionsPickerView<T>(
     private var options3: List<List<List<T>>>? = null
 
     init {
-        wheel1.setOnItemSelectedListener { link(0, 0) }
+        wheel1.setOnItemSelectedListener { if (options.isRestoreItem) link(0, 0) else link(wheel2.currentItem, wheel3.currentItem) }
         wheel2.setOnItemSelectedListener { fill(wheel3, options3?.getOrNull(wheel1.currentItem)?.getOrNull(it), 0) }
     }
 

@@ -196,7 +196,7 @@ class PopupsTest {
         var birthday: Date? = null
         val picker = DialogUtils.buildDataPickerView(activity) { date, _ -> birthday = date }
         picker.show()
-        picker.j().window!!.decorView.withText("确定").performClick()
+        picker.dialog.window!!.decorView.withText("确定").performClick()
         val adult = Calendar.getInstance().apply { add(Calendar.YEAR, -18) }
         assertEquals(adult.get(Calendar.YEAR), Calendar.getInstance().apply { time = birthday!! }.get(Calendar.YEAR))
     }

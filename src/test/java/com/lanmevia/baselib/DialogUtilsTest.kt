@@ -21,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.Calendar
 
@@ -93,13 +92,12 @@ class DialogUtilsTest {
         val cities = listOf(mutableListOf(City("1", "广州")), mutableListOf(City("2", "杭州"), City("3", "宁波")))
         DialogUtils.showCityPicker(activity, listOf(ProvinceModel("1", "广东"), ProvinceModel("2", "浙江")), cities,
             OnOptionsSelectListener { o1, o2, _, _ -> picked = listOf(o1, o2) })
-        val root = ShadowDialog.getLatestDialog().window!!.decorView
-        val wheels = root.allViews().filterIsInstance<WheelView>()
+        val wheels = content.allViews().filterIsInstance<WheelView>()
         // it opens on the second entries
         assertEquals(listOf(1, 1), listOf(wheels[0].currentItem, wheels[1].currentItem))
         wheels[0].row(0).performClick()
         assertEquals("广州", wheels[1].row(0).text)
-        root.withText("确定").performClick()
+        content.withText("确定").performClick()
         assertEquals(listOf(0, 0), picked)
         var year = 0
         DialogUtils.showDatePicker(activity) { date, _ -> year = Calendar.getInstance().apply { time = date }.get(Calendar.YEAR) }

@@ -7,7 +7,9 @@ import android.view.View
 import android.view.Window
 import android.widget.FrameLayout
 import androidx.lifecycle.MutableLiveData
-import com.bigkoo.pickerview.view.b
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.bigkoo.pickerview.view.TimePickerView
 import com.lxj.xpopup.XPopup
 import com.lanmevia.app.R
 import com.lanmevia.app.app.model.ObtainCoinNoticeModel
@@ -45,7 +47,6 @@ import com.lanmevia.baselib.model.ChatUserInfo
 import com.lanmevia.baselib.utils.DialogUtils
 import com.lanmevia.baselib.view.MatisseImageEngine
 import com.zhihu.matisse.MimeType
-import e.c.a.f.g
 import java.util.Calendar
 import java.util.Date
 
@@ -184,7 +185,7 @@ fun DialogUtils.showViewPrivateAlbumPop(
             .J()
 }
 
-fun DialogUtils.buildDataPickerView(context: Context, onDataSelectListener: g): b {
+fun DialogUtils.buildDataPickerView(context: Context, onDataSelectListener: OnTimeSelectListener): TimePickerView {
     val selectedDate: Calendar = Calendar.getInstance()
     selectedDate.time = Date()
     val startDate: Calendar = Calendar.getInstance()
@@ -196,28 +197,28 @@ fun DialogUtils.buildDataPickerView(context: Context, onDataSelectListener: g): 
     // default, running this on 29 February gives a target year that is never a leap year (Y-18
     // leaves remainder 2 when divided by 4), so the end date rolls over to 1 March.
     endDate.set(selectedDate.get(Calendar.YEAR) - 18, selectedDate.get(Calendar.MONTH), selectedDate.get(Calendar.DAY_OF_MONTH))
-    val dataPickerView = e.c.a.d.b(
+    val dataPickerView = TimePickerBuilder(
             context,
             onDataSelectListener
     )
-            .J(booleanArrayOf(true, true, true, false, false, false))
-            .f(true)
-            .q(2)
-            .t(2f)
-            .x(startDate, endDate)
-            .l(endDate)
-            .c(true)
-            .b()
+            .setType(booleanArrayOf(true, true, true, false, false, false))
+            .isDialog(true)
+            .setItemVisibleCount(2)
+            .setLineSpacingMultiplier(2f)
+            .setRangDate(startDate, endDate)
+            .setDate(endDate)
+            .isAlphaGradient(true)
+            .build()
 
 
-    val dialog = dataPickerView.j()
+    val dialog = dataPickerView.dialog
     // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the view spans the full width, wraps its
     // content height and sits at the bottom.
     val mParams = FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM)
     // Both side margins are zero, so the picker runs edge to edge.
     mParams.leftMargin = 0
     mParams.rightMargin = 0
-    dataPickerView.k().layoutParams = mParams
+    dataPickerView.dialogContainerLayout.layoutParams = mParams
 
 
     // The dialog's window can be null. The safe calls then skip the animation, gravity and dim

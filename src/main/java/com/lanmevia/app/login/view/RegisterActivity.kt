@@ -3,13 +3,13 @@ package com.lanmevia.app.login.view
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.lanmevia.app.R
 import com.lanmevia.app.databinding.ActivityRegisterBinding
 import com.lanmevia.app.dialog.buildDataPickerView
 import com.lanmevia.app.login.viewmodel.RegisterViewModel
 import com.lanmevia.baselib.utils.DialogUtils
 import com.lanmevia.baselib.view.base.BindingBaseActivity
-import e.c.a.f.g
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -27,7 +27,7 @@ class RegisterActivity : BindingBaseActivity<ActivityRegisterBinding, RegisterVi
         model.loginAccount = intent.getStringExtra("mobile").orEmpty()
         model.msgCode = intent.getStringExtra("code").orEmpty()
         model.showTimePicker.observe(this) { show ->
-            if (show) DialogUtils.buildDataPickerView(this, g { date, _ -> model.birthday.set(day(date)) }).show()
+            if (show) DialogUtils.buildDataPickerView(this, OnTimeSelectListener { date, _ -> model.birthday.set(day(date)) }).show()
         }
         model.registered.observe(this) { LoginActivity.enter(this, it) }
         SelectCityActivity.onPick = { model.selectyCity.set(it) }

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.lanmevia.app.api.LoginApi
 import com.lanmevia.app.dialog.buildDataPickerView
 import com.lanmevia.app.login.view.SelectCityActivity
@@ -21,7 +22,6 @@ import com.lanmevia.baselib.view.base.viewmodel.BaseViewModel
 import com.lanmevia.baselib.widget.PickerBottomPop
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.interfaces.OnInputConfirmListener
-import e.c.a.f.g
 import java.io.File
 
 /** Completing the profile step by step for coins: the current step's title, content and button. */
@@ -65,7 +65,7 @@ class CompleteProfileObtainCoinViewModel(application: Application) : BaseViewMod
         val context = view.context
         when (steps.getOrNull(step)) {
             "nick", "wechat" -> XPopup.Builder(context).asInputConfirm(profileTitle.get(), null, null, null, OnInputConfirmListener { fill(it) }).J()
-            "birthday" -> DialogUtils.buildDataPickerView(context, g { date, _ -> fill(day(date)) }).show()
+            "birthday" -> DialogUtils.buildDataPickerView(context, OnTimeSelectListener { date, _ -> fill(day(date)) }).show()
             "city" -> {
                 SelectCityActivity.onPick = { fill(it) }
                 RouterUtils.navigate("/login/select_city")
