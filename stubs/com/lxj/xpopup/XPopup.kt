@@ -12,27 +12,25 @@ import com.lxj.xpopup.interfaces.OnSelectListener
 object XPopup {
     class Builder(private val context: Context) {
         private var dismissOnTouchOutside: Boolean? = null
-        private var a0Value: Boolean? = null
+        private var viewMode: Boolean? = null
 
-        fun L(dismissOnTouchOutside: Boolean) = apply { this.dismissOnTouchOutside = dismissOnTouchOutside }
+        fun dismissOnTouchOutside(dismissOnTouchOutside: Boolean) = apply { this.dismissOnTouchOutside = dismissOnTouchOutside }
 
-        fun a0(value: Boolean) = apply { a0Value = value }
+        fun isViewMode(viewMode: Boolean) = apply { this.viewMode = viewMode }
 
-        fun <T : BasePopupView> r(pop: T): T = pop.also { p ->
-            dismissOnTouchOutside?.let { p.popupInfo.B = it }
-            a0Value?.let { p.popupInfo.a0 = it }
+        fun <T : BasePopupView> asCustom(pop: T): T = pop.also { p ->
+            dismissOnTouchOutside?.let { p.popupInfo.isDismissOnTouchOutside = it }
+            viewMode?.let { p.popupInfo.isViewMode = it }
         }
-
-        fun <T : BasePopupView> asCustom(pop: T): T = r(pop)
 
         fun asInputConfirm(
             title: CharSequence?, content: CharSequence?, inputContent: CharSequence?, hint: CharSequence?,
             listener: OnInputConfirmListener?
-        ) = r(InputConfirmPopupView(context, title, content, inputContent, hint, listener))
+        ) = asCustom(InputConfirmPopupView(context, title, content, inputContent, hint, listener))
 
         fun asBottomList(title: CharSequence?, data: Array<String>, icons: IntArray?, listener: OnSelectListener?) =
-            r(BottomListPopupView(context, title, data, icons, listener))
+            asCustom(BottomListPopupView(context, title, data, icons, listener))
 
-        fun asLoading(title: CharSequence? = null) = r(LoadingPopupView(context, title))
+        fun asLoading(title: CharSequence? = null) = asCustom(LoadingPopupView(context, title))
     }
 }

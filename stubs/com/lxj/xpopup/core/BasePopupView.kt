@@ -13,8 +13,8 @@ import android.widget.FrameLayout
 
 class PopupInfo {
     // Whether a touch outside the popup's content dismisses it.
-    var B = true
-    var a0 = true
+    var isDismissOnTouchOutside = true
+    var isViewMode = false
 }
 
 abstract class BasePopupView(context: Context, gravity: Int = Gravity.CENTER) : FrameLayout(context) {
@@ -24,18 +24,18 @@ abstract class BasePopupView(context: Context, gravity: Int = Gravity.CENTER) : 
 
     init {
         setBackgroundColor(0x80000000.toInt())
-        setOnClickListener { if (popupInfo.B) dismiss() }
+        setOnClickListener { if (popupInfo.isDismissOnTouchOutside) dismiss() }
         val width = if (gravity == Gravity.BOTTOM) MATCH_PARENT else WRAP_CONTENT
         addView(popupContainer, LayoutParams(width, WRAP_CONTENT, gravity))
     }
 
     protected open fun getImplLayoutId(): Int = 0
     protected open fun initPopupContent() {}
-    protected open fun C() {}
-    protected open fun H() {}
+    protected open fun onCreate() {}
+    protected open fun onShow() {}
     open fun onDestroy() {}
 
-    fun J(): BasePopupView {
+    fun show(): BasePopupView {
         if (parent != null) return this
         var host = context
         while (host !is Activity) host = (host as ContextWrapper).baseContext
@@ -44,20 +44,16 @@ abstract class BasePopupView(context: Context, gravity: Int = Gravity.CENTER) : 
             created = true
             if (getImplLayoutId() != 0) LayoutInflater.from(context).inflate(getImplLayoutId(), popupContainer, true)
             initPopupContent()
-            C()
+            onCreate()
         }
-        H()
+        onShow()
         return this
     }
 
-    fun show() = J()
-
-    open fun r() {
+    open fun dismiss() {
         (parent as? ViewGroup ?: return).removeView(this)
         onDestroy()
     }
-
-    fun dismiss() = r()
 }
 
 open class BottomPopupView(context: Context) : BasePopupView(context, Gravity.BOTTOM) {

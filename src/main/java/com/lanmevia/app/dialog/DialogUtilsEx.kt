@@ -52,8 +52,8 @@ import java.util.Date
 
 fun DialogUtils.showTopUpWithGiftPop(context: Context) {
     XPopup.Builder(context)
-            .r(TopUpWithGiftPop(context))
-            .J()
+            .asCustom(TopUpWithGiftPop(context))
+            .show()
 }
 
 /**
@@ -61,15 +61,15 @@ fun DialogUtils.showTopUpWithGiftPop(context: Context) {
  */
 fun DialogUtils.showCenterTipsPop(context: Context) {
     XPopup.Builder(context)
-            .r(TipsPop(context))
-            .J()
+            .asCustom(TipsPop(context))
+            .show()
 }
 
 
 fun DialogUtils.showContactSettingPop(context: Context, targetHead: String) {
     XPopup.Builder(context)
-            .r(ContactSettingPop(context, targetHead))
-            .J()
+            .asCustom(ContactSettingPop(context, targetHead))
+            .show()
 }
 
 /**
@@ -77,8 +77,8 @@ fun DialogUtils.showContactSettingPop(context: Context, targetHead: String) {
  */
 fun DialogUtils.showMatchUserPop(context: Context, matchUser: RecommendMatchUserModel) {
     XPopup.Builder(context)
-            .r(MatchUserPop(context, matchUser))
-            .J()
+            .asCustom(MatchUserPop(context, matchUser))
+            .show()
 }
 
 fun DialogUtils.showInvitePop(
@@ -89,11 +89,11 @@ fun DialogUtils.showInvitePop(
 ) {
     // A null list is passed to InvitedBottomPop unchanged.
     XPopup.Builder(context)
-            .r(InvitedBottomPop(context, list, gifts).apply {
+            .asCustom(InvitedBottomPop(context, list, gifts).apply {
                 // The listener is set inside apply, before the pop reaches the builder.
                 setOnSelectedListener(onSelectedListener)
             })
-            .J()
+            .show()
 }
 
 fun DialogUtils.showSuperExposePop(
@@ -102,19 +102,19 @@ fun DialogUtils.showSuperExposePop(
         onEnableClickListener: SuperExposePop.OnEnableClickListener
 ) {
     XPopup.Builder(context)
-            .r(SuperExposePop(context, superExposeInfo, onEnableClickListener))
-            .J()
+            .asCustom(SuperExposePop(context, superExposeInfo, onEnableClickListener))
+            .show()
 }
 
 /**
  * 上传头像提示弹窗
  */
 fun DialogUtils.showUploadTipsPop(activity: Activity) {
-    // The click listener calls r() on this pop before the image picker is opened from the given
+    // The click listener dismisses this pop before the image picker is opened from the given
     // activity.
     val pop = UploadAvatarBottomPop(activity).apply {
         setOnPositiveClickListener(View.OnClickListener {
-            r()
+            dismiss()
             com.zhihu.matisse.b.c(activity)
                     .a(MimeType.ofImage())
                     .r(4)
@@ -122,7 +122,7 @@ fun DialogUtils.showUploadTipsPop(activity: Activity) {
                     .f(200)
         })
     }
-    pop.J()
+    pop.show()
 
 }
 
@@ -130,7 +130,7 @@ fun DialogUtils.showUploadTipsPop(activity: Activity) {
  * 筛选
  */
 fun DialogUtils.showHomeFilterPop(context: Context, onSavePickListener: UserHomeFilterPop.OnSavePickListener) {
-    XPopup.Builder(context).r(UserHomeFilterPop(context, onSavePickListener)).J()
+    XPopup.Builder(context).asCustom(UserHomeFilterPop(context, onSavePickListener)).show()
 }
 
 /**
@@ -145,7 +145,7 @@ fun DialogUtils.showTagPicker(
         unSelectColor: String?,
         onSavePickListener: TagPickerBottomPop.OnSavePickListener?
 ) {
-    // Unlike most helpers here, this one calls J() on the pop itself instead of going through
+    // Unlike most helpers here, this one calls show() on the pop itself instead of going through
     // XPopup.Builder, so no builder options are set.
     val pop =
             TagPickerBottomPop(
@@ -157,7 +157,7 @@ fun DialogUtils.showTagPicker(
                     unSelectColor,
                     onSavePickListener
             )
-    pop.J()
+    pop.show()
 }
 
 fun DialogUtils.showProfessPicker(
@@ -165,11 +165,11 @@ fun DialogUtils.showProfessPicker(
         list: MutableList<ProfessionModel>,
         onSelectedListener: ProfessionSelectBottomPop.OnSelectedListener
 ) {
-    // This also skips XPopup.Builder. The listener is attached inside apply, before J() is called.
+    // This also skips XPopup.Builder. The listener is attached inside apply, before show() is called.
     val pop = ProfessionSelectBottomPop(context, list).apply {
         setOnSelectedListener(onSelectedListener)
     }
-    pop.J()
+    pop.show()
 }
 
 /**
@@ -181,8 +181,8 @@ fun DialogUtils.showViewPrivateAlbumPop(
         onPayClickListener: ViewPrivateAlbumPop.OnPayClickListener
 ) {
     XPopup.Builder(context)
-            .r(ViewPrivateAlbumPop(context, albumPrice, onPayClickListener))
-            .J()
+            .asCustom(ViewPrivateAlbumPop(context, albumPrice, onPayClickListener))
+            .show()
 }
 
 fun DialogUtils.buildDataPickerView(context: Context, onDataSelectListener: OnTimeSelectListener): TimePickerView {
@@ -237,8 +237,8 @@ fun DialogUtils.buildDataPickerView(context: Context, onDataSelectListener: OnTi
  */
 fun DialogUtils.showGiftPop(context: Context, gifts: MutableList<GiftListModel>, onSelectGiftListener: OnSelectGiftListener) {
     XPopup.Builder(context)
-            .r(ChatGiftBottomPop(context, gifts, onSelectGiftListener))
-            .J()
+            .asCustom(ChatGiftBottomPop(context, gifts, onSelectGiftListener))
+            .show()
 }
 
 /**
@@ -246,8 +246,8 @@ fun DialogUtils.showGiftPop(context: Context, gifts: MutableList<GiftListModel>,
  */
 fun DialogUtils.showGuardDialog(context: Context, userInfo: UserDetailInfoModel, onPositiveClickListener: View.OnClickListener) {
     XPopup.Builder(context)
-            .r(GuardTaPop(context, userInfo, onPositiveClickListener))
-            .J()
+            .asCustom(GuardTaPop(context, userInfo, onPositiveClickListener))
+            .show()
 }
 
 /**
@@ -255,8 +255,8 @@ fun DialogUtils.showGuardDialog(context: Context, userInfo: UserDetailInfoModel,
  */
 fun DialogUtils.showNoticeSignPop(context: Context, info: SignInDayInfo?, listener: View.OnClickListener? = null) {
     XPopup.Builder(context)
-            .r(NoticeSignPop(context, info, listener))
-            .J()
+            .asCustom(NoticeSignPop(context, info, listener))
+            .show()
 }
 
 /**
@@ -265,8 +265,8 @@ fun DialogUtils.showNoticeSignPop(context: Context, info: SignInDayInfo?, listen
 fun DialogUtils.showObtainCoinPop(context: Context, model: ObtainCoinNoticeModel?, listener: View.OnClickListener? = null) {
     // Both model and listener may be null, and each is passed to ObtainCoinPop unchanged.
     XPopup.Builder(context)
-            .r(ObtainCoinPop(context, model, listener))
-            .J()
+            .asCustom(ObtainCoinPop(context, model, listener))
+            .show()
 }
 
 /**
@@ -274,8 +274,8 @@ fun DialogUtils.showObtainCoinPop(context: Context, model: ObtainCoinNoticeModel
  */
 fun DialogUtils.showRecordAudioPop(context: Context, onSavePickListener: RecordAudioBottomPop.OnSavePickListener) {
     XPopup.Builder(context)
-            .r(RecordAudioBottomPop(context, onSavePickListener))
-            .J()
+            .asCustom(RecordAudioBottomPop(context, onSavePickListener))
+            .show()
 }
 
 /**
@@ -283,8 +283,8 @@ fun DialogUtils.showRecordAudioPop(context: Context, onSavePickListener: RecordA
  */
 fun DialogUtils.showSweetTips(context: Context, sweetInfo: SweetInfoModel) {
     XPopup.Builder(context)
-            .r(SweetBottomPop(context, sweetInfo))
-            .J()
+            .asCustom(SweetBottomPop(context, sweetInfo))
+            .show()
 }
 
 /**
@@ -292,8 +292,8 @@ fun DialogUtils.showSweetTips(context: Context, sweetInfo: SweetInfoModel) {
  */
 fun DialogUtils.showCommentPop(context: Context, publish: (content: String) -> Unit) {
     XPopup.Builder(context)
-            .r(CommentPop(context, publish))
-            .J()
+            .asCustom(CommentPop(context, publish))
+            .show()
 }
 
 /**
@@ -304,13 +304,12 @@ fun DialogUtils.showAddMomentTag(
         selectedTagLiveData: MutableLiveData<MutableList<TopicModel>>,
         hotList: MutableList<TopicModel>
 ) {
-    // These are the only builder flags set in this file. L and a0 are both passed false before the
-    // pop is given.
+    // These are the only builder flags set in this file: a touch outside leaves the pop open.
     XPopup.Builder(context)
-            .L(false)
-            .a0(false)
-            .r(AddCommentTagBottomPop(context, selectedTagLiveData, hotList))
-            .J()
+            .dismissOnTouchOutside(false)
+            .isViewMode(false)
+            .asCustom(AddCommentTagBottomPop(context, selectedTagLiveData, hotList))
+            .show()
 }
 
 /**
@@ -318,6 +317,6 @@ fun DialogUtils.showAddMomentTag(
  */
 fun DialogUtils.showBatchGreetingPop(context: Context, user: List<ChatUserInfo>) {
     XPopup.Builder(context)
-            .r(BatchGreetingPop(context, user))
-            .J()
+            .asCustom(BatchGreetingPop(context, user))
+            .show()
 }

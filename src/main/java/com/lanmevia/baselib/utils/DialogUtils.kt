@@ -206,7 +206,7 @@ object DialogUtils {
         type: Int
     ) {
         XPopup.Builder(context)
-            .L(false)
+            .dismissOnTouchOutside(false)
             .asCustom(
                 UnLockContactPop(
                     context,

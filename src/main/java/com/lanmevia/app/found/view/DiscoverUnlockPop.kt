@@ -14,8 +14,8 @@ class DiscoverUnlockPop(context: Context, val infoModel: DiscoverUnlockModel) : 
         return R.layout.discover_un_lock_contact
     }
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         val (tvCancel, bottomTextView, topTextView, tipTextView) = listOf(R.id.tvCancel, R.id.bottomTextView, R.id.topTextView, R.id.tipTextView).map { findViewById<TextView>(it) }
         val (tvCoinNum, tvCoin, tvDes) = listOf(R.id.tvCoinNum, R.id.tvCoin, R.id.tvDes).map { findViewById<TextView>(it) }
 
@@ -62,8 +62,8 @@ class DiscoverUnlockPop(context: Context, val infoModel: DiscoverUnlockModel) : 
     }
 
 
-    override fun r() {
-        super.r()
+    override fun dismiss() {
+        super.dismiss()
     }
 
     var clickCanceBtnBlock: (() -> Unit)? = null

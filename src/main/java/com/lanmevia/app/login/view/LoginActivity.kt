@@ -26,7 +26,7 @@ class LoginActivity : BindingBaseActivity<ActivityLoginBinding, LoginViewModel>(
         getBinding()!!.viewModel = model
         model.codeSent.observe(this) { phone ->
             XPopup.Builder(this).asInputConfirm("输入验证码", "验证码已发送至 $phone", null, "验证码",
-                OnInputConfirmListener { code -> model.login(phone, code) }).J()
+                OnInputConfirmListener { code -> model.login(phone, code) }).show()
         }
         model.loggedIn.observe(this) {
             if (it.user_id.isNullOrEmpty()) ARouter.getInstance().build(REGISTER).withString("mobile", model.codeSent.value)

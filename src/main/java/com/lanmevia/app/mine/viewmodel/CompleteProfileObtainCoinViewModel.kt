@@ -64,7 +64,7 @@ class CompleteProfileObtainCoinViewModel(application: Application) : BaseViewMod
     fun onProfileTitleClick(view: View) {
         val context = view.context
         when (steps.getOrNull(step)) {
-            "nick", "wechat" -> XPopup.Builder(context).asInputConfirm(profileTitle.get(), null, null, null, OnInputConfirmListener { fill(it) }).J()
+            "nick", "wechat" -> XPopup.Builder(context).asInputConfirm(profileTitle.get(), null, null, null, OnInputConfirmListener { fill(it) }).show()
             "birthday" -> DialogUtils.buildDataPickerView(context, OnTimeSelectListener { date, _ -> fill(day(date)) }).show()
             "city" -> {
                 SelectCityActivity.onPick = { fill(it) }

@@ -17,13 +17,13 @@ class CommentPop(context: Context, private val publish: (String) -> Unit = {}) :
         DataBindingUtil.bind<PopCommnetBinding>(bottomPopupContainer.getChildAt(0))
     }
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         mBinding?.setData(mObserverData)
     }
 
-    override fun H() {
-        super.H()
+    override fun onShow() {
+        super.onShow()
         mBinding?.tvPublish?.setOnClickListener {
             // A null comment is sent as "", so publish never receives null.
             publish(mObserverData.comment.get() ?: "")

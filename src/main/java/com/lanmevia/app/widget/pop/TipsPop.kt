@@ -28,22 +28,22 @@ class TipsPop(
 
     init {
         popupInfo = PopupInfo().apply {
-            B = false
+            isDismissOnTouchOutside = false
         }
 
     }
 
     override fun initPopupContent() {
         super.initPopupContent()
-        // Each action routes to its page before calling r().
+        // Each action routes to its page before calling dismiss().
         mBinding?.tvDoTask?.setOnClickListener {
             RouterUtils.navigate("/mine/task")
-            r()
+            dismiss()
         }
 
         mBinding?.tvTopUp?.setOnClickListener {
             RouterUtils.navigate("/mine/renew")
-            r()
+            dismiss()
         }
 
         mBinding?.root?.setBackgroundColor(Color.TRANSPARENT)

@@ -19,7 +19,7 @@ import org.aspectj.lang.JoinPoint
 @SuppressLint("ClickableViewAccessibility")
 class TopUpWithGiftPop(context: Context) : CenterPopupView(context) {
     init {
-        popupInfo = PopupInfo().apply { B = false }
+        popupInfo = PopupInfo().apply { isDismissOnTouchOutside = false }
     }
 
     override fun getImplLayoutId() = R.layout.pop_topup_with_gift
