@@ -1,23 +1,28 @@
-// Stand-in for the Matisse library (not served): b.c(activity) starts a selection, which opens the system image picker for a result.
+// Stand-in for the Matisse library (not served): Matisse.from(activity).choose(types) starts a selection, which opens the system image picker for a result.
 package com.zhihu.matisse
 
 import android.app.Activity
 import android.content.Intent
 import com.zhihu.matisse.engine.ImageEngine
 
-object b {
-    fun c(activity: Activity) = SelectionCreator(activity)
+class Matisse private constructor(private val activity: Activity) {
+    fun choose(mimeTypes: Set<MimeType>) = SelectionCreator(activity, mimeTypes)
+
+    companion object {
+        @JvmStatic
+        fun from(activity: Activity) = Matisse(activity)
+    }
 }
 
-class SelectionCreator(private val activity: Activity) {
-    private var mimeTypes: Set<MimeType> = MimeType.ofImage()
+class SelectionCreator internal constructor(private val activity: Activity, private val mimeTypes: Set<MimeType>) {
     private var maxSelectable = 1
+    private var spanCount = 3
     private var engine: ImageEngine? = null
 
-    fun a(mimeTypes: Set<MimeType>) = apply { this.mimeTypes = mimeTypes }
-    fun r(maxSelectable: Int) = apply { this.maxSelectable = maxSelectable }
-    fun h(engine: ImageEngine) = apply { this.engine = engine }
-    fun f(requestCode: Int) {
+    fun maxSelectable(maxSelectable: Int) = apply { this.maxSelectable = maxSelectable }
+    fun spanCount(spanCount: Int) = apply { this.spanCount = spanCount }
+    fun imageEngine(engine: ImageEngine) = apply { this.engine = engine }
+    fun forResult(requestCode: Int) {
         val intent = Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE)
             .putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes.map { it.type }.toTypedArray())
             .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, maxSelectable > 1)

@@ -46,6 +46,7 @@ import com.lanmevia.app.widget.pop.ViewPrivateAlbumPop
 import com.lanmevia.baselib.model.ChatUserInfo
 import com.lanmevia.baselib.utils.DialogUtils
 import com.lanmevia.baselib.view.MatisseImageEngine
+import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
 import java.util.Calendar
 import java.util.Date
@@ -115,11 +116,11 @@ fun DialogUtils.showUploadTipsPop(activity: Activity) {
     val pop = UploadAvatarBottomPop(activity).apply {
         setOnPositiveClickListener(View.OnClickListener {
             dismiss()
-            com.zhihu.matisse.b.c(activity)
-                    .a(MimeType.ofImage())
-                    .r(4)
-                    .h(MatisseImageEngine())
-                    .f(200)
+            Matisse.from(activity)
+                    .choose(MimeType.ofImage())
+                    .spanCount(4)
+                    .imageEngine(MatisseImageEngine())
+                    .forResult(200)
         })
     }
     pop.show()

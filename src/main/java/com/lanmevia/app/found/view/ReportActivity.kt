@@ -12,6 +12,7 @@ import com.lanmevia.app.login.view.pickedFile
 import com.lanmevia.app.mine.model.Album
 import com.lanmevia.baselib.view.base.SingleBindingAdapter
 import com.lanmevia.baselib.view.base.VMActivity
+import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
 
 /** Reports a user (extra "user_id"): a reason and photos from the gallery. */
@@ -44,7 +45,7 @@ class ReportActivity : VMActivity<ReportAlbumViewModel>() {
     }
 
     fun pickPhotos() {
-        com.zhihu.matisse.b.c(this).a(MimeType.ofImage()).r(4).f(REQUEST_PHOTOS)
+        Matisse.from(this).choose(MimeType.ofImage()).spanCount(4).forResult(REQUEST_PHOTOS)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
