@@ -47,7 +47,7 @@ class DataBindingTest {
     fun boundScreenShowsItsViewModelsValue() {
         val binding = DataBindingUtil.inflate<ActivityLoginBinding>(LayoutInflater.from(context), R.layout.activity_login, null, false)!!
         val viewModel = LoginViewModel(RuntimeEnvironment.getApplication())
-        viewModel.T().set("13800138000")
+        viewModel.getLoginAccount().set("13800138000")
         binding.setViewModel(viewModel)
         binding.executePendingBindings()
         assertEquals("138 0013 8000", binding.username.text.toString())

@@ -10,8 +10,9 @@ import com.lanmevia.app.R;
 
 /**
  * Binds the login layout to a LoginViewModel and routes all six click listeners through one
- * callback method keyed by source id. Dirty bits: 0x1 means the T() field changed, 0x2 the S()
- * field changed, 0x4 the view model was replaced, and 0x8 a full rebind including listeners.
+ * callback method keyed by source id. Dirty bits: 0x1 means the getLoginAccount() field changed,
+ * 0x2 the getCheck() field changed, 0x4 the view model was replaced, and 0x8 a full rebind
+ * including listeners.
  */
 public class ActivityLoginBindingImpl extends ActivityLoginBinding implements com.lanmevia.app.generated.callback.OnClickListener.Listener {
 
@@ -44,59 +45,59 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     private InverseBindingListener mboundView6androidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.S()
-            //         is viewModel.S().set((boolean) callbackArg_0)
+            // Inverse of viewModel.getCheck()
+            //         is viewModel.getCheck().set((boolean) callbackArg_0)
             boolean callbackArg_0 = mboundView6.isChecked();
-            // viewModel.S()
-            androidx.databinding.ObservableBoolean viewModelS = null;
+            // viewModel.getCheck()
+            androidx.databinding.ObservableBoolean viewModelCheckField = null;
             // viewModel
             com.lanmevia.app.login.viewmodel.LoginViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.S() != null
-            boolean viewModelSJavaLangObjectNull = false;
+            // viewModel.getCheck() != null
+            boolean viewModelCheckFieldJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelS = viewModel.S();
+                viewModelCheckField = viewModel.getCheck();
 
-                viewModelSJavaLangObjectNull = (viewModelS) != (null);
-                if (viewModelSJavaLangObjectNull) {
+                viewModelCheckFieldJavaLangObjectNull = (viewModelCheckField) != (null);
+                if (viewModelCheckFieldJavaLangObjectNull) {
 
-                    viewModelS.set(((boolean) (callbackArg_0)));
+                    viewModelCheckField.set(((boolean) (callbackArg_0)));
                 }
             }
         }
     };
     /**
-     * Writes the username text back into T() on each edit. With no view model, or when T() returns
-     * null, the text is not stored.
+     * Writes the username text back into getLoginAccount() on each edit. With no view model, or
+     * when getLoginAccount() returns null, the text is not stored.
      */
     private InverseBindingListener usernameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.T()
-            //         is viewModel.T().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getLoginAccount()
+            //         is viewModel.getLoginAccount().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(username);
-            // viewModel.T()
-            androidx.databinding.ObservableField<java.lang.String> viewModelT = null;
+            // viewModel.getLoginAccount()
+            androidx.databinding.ObservableField<java.lang.String> viewModelLoginAccountField = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
             com.lanmevia.app.login.viewmodel.LoginViewModel viewModel = mViewModel;
-            // viewModel.T() != null
-            boolean viewModelTJavaLangObjectNull = false;
+            // viewModel.getLoginAccount() != null
+            boolean viewModelLoginAccountFieldJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelT = viewModel.T();
+                viewModelLoginAccountField = viewModel.getLoginAccount();
 
-                viewModelTJavaLangObjectNull = (viewModelT) != (null);
-                if (viewModelTJavaLangObjectNull) {
+                viewModelLoginAccountFieldJavaLangObjectNull = (viewModelLoginAccountField) != (null);
+                if (viewModelLoginAccountFieldJavaLangObjectNull) {
 
-                    viewModelT.set(((java.lang.String) (callbackArg_0)));
+                    viewModelLoginAccountField.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -121,8 +122,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private ActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 is the number of observed fields: local id 0 for T() and 1 for S(), matching
-        // onFieldChange and the updateRegistration calls.
+        // 2 is the number of observed fields: local id 0 for getLoginAccount() and 1 for getCheck(),
+        // matching onFieldChange and the updateRegistration calls.
         super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[10]
@@ -263,25 +264,26 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         androidx.databinding.ObservableBoolean viewModelCheckField = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelLoginAccountField = null;
 
-        // 0xd is 0x1, 0x4 or 0x8: the T() value changed, the model changed, or a full rebind.
+        // 0xd is 0x1, 0x4 or 0x8: the getLoginAccount() value changed, the model changed, or a full
+        // rebind.
         if ((dirtyFlags & 0xdL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.T()
-                    viewModelLoginAccountField = viewModel.T();
+                    // read viewModel.getLoginAccount()
+                    viewModelLoginAccountField = viewModel.getLoginAccount();
                 }
                 // Called even when the field is null, so a field from a replaced model stops being
                 // observed.
                 updateRegistration(0, viewModelLoginAccountField);
 
                 if (viewModelLoginAccountField != null) {
-                    // read viewModel.T().get()
+                    // read viewModel.getLoginAccount().get()
                     viewModelLoginAccount = viewModelLoginAccountField.get();
                 }
 
-                // read viewModel.T().get().length(), 0 when there is no text
+                // read viewModel.getLoginAccount().get().length(), 0 when there is no text
                 viewModelLoginAccountViewModelC13 = viewModelLoginAccount != null ? viewModelLoginAccount.length() : 0;
-                // read viewModel.T().get().isEmpty()
+                // read viewModel.getLoginAccount().get().isEmpty()
                 viewModelLoginAccountViewModelIsEmpty = viewModelLoginAccountViewModelC13 == 0;
             if((dirtyFlags & 0xdL) != 0) {
                 if(viewModelLoginAccountViewModelIsEmpty) {
@@ -292,23 +294,23 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
                 }
             }
 
-                // read viewModel.T().get().isEmpty() ? View.GONE : View.VISIBLE
+                // read viewModel.getLoginAccount().get().isEmpty() ? View.GONE : View.VISIBLE
                 viewModelLoginAccountViewModelIsEmptyIntViewEmptyViewGoneViewVisible = ((viewModelLoginAccountViewModelIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                // read viewModel.T().get().length() == 13
+                // read viewModel.getLoginAccount().get().length() == 13
                 viewModelLoginAccountViewModelC13V0 = ((viewModelLoginAccountViewModelC13) == (13)) ? (int) (1) : (int) (0);
                 viewModelLoginAccountViewModelC13Viewlifeitemmallloginretloginphonecount13View = viewModelLoginAccountViewModelC13V0 != 0;
         }
-        // 0xe is 0x2, 0x4 or 0x8: the S() value changed, the model changed, or a full rebind.
+        // 0xe is 0x2, 0x4 or 0x8: the getCheck() value changed, the model changed, or a full rebind.
         if ((dirtyFlags & 0xeL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.S()
-                    viewModelCheckField = viewModel.S();
+                    // read viewModel.getCheck()
+                    viewModelCheckField = viewModel.getCheck();
                 }
                 updateRegistration(1, viewModelCheckField);
 
                 if (viewModelCheckField != null) {
-                    // read viewModel.S().get()
+                    // read viewModel.getCheck().get()
                     viewModelCheck = viewModelCheckField.get();
                 }
         }
@@ -319,7 +321,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
             this.ivQQ.setOnClickListener(mCallback198);
             this.ivWx.setOnClickListener(mCallback197);
             this.mboundView2.setOnClickListener(mCallback195);
-            // Only the inverse listener is passed, so user toggles flow back into S().
+            // Only the inverse listener is passed, so user toggles flow back into getCheck().
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView6, null, mboundView6androidCheckedAttrChanged);
             this.retLogin.setOnClickListener(mCallback196);
             this.textView19.setOnClickListener(mCallback199);
@@ -357,7 +359,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.Q();
+                    viewModel.clearAccount();
                 }
                 break;
             }
@@ -366,7 +368,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.V();
+                    viewModel.sendCode();
                 }
                 break;
             }
@@ -375,7 +377,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.a0();
+                    viewModel.wxLogin();
                 }
                 break;
             }
@@ -384,7 +386,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.W();
+                    viewModel.qqLogin();
                 }
                 break;
             }
@@ -393,9 +395,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    // textView19 and textView21 both call Z and differ only in the second
+                    // textView19 and textView21 both call openAgreement and differ only in the second
                     // argument: 1 here, 0 below.
-                    viewModel.Z(callbackArg_0, 1);
+                    viewModel.openAgreement(callbackArg_0, 1);
                 }
                 break;
             }
@@ -404,7 +406,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.Z(callbackArg_0, 0);
+                    viewModel.openAgreement(callbackArg_0, 0);
                 }
                 break;
             }

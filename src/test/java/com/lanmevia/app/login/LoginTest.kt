@@ -57,7 +57,7 @@ class LoginTest {
     private fun logIn(phone: String, code: String? = null): LoginActivity {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.getBinding()!!.username.setText(phone)
-        login.getViewModel().S().set(true)
+        login.getViewModel().getCheck().set(true)
         LoginEndpoints.codes.remove(phone.replace(" ", ""))
         ShadowLooper.idleMainLooper()
         login.getBinding()!!.retLogin.performClick()
@@ -72,7 +72,7 @@ class LoginTest {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.getBinding()!!.username.setText("13900001111")
         ShadowLooper.idleMainLooper()
-        assertEquals("139 0000 1111", login.getViewModel().T().get())
+        assertEquals("139 0000 1111", login.getViewModel().getLoginAccount().get())
         assertTrue(login.getBinding()!!.retLogin.isEnabled)
         login.getBinding()!!.retLogin.performClick()
         assertEquals("请先阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast())

@@ -22,17 +22,17 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
     /** The login reply; without a user id the number goes on to register. */
     val loggedIn = MutableLiveData<LoginModel>()
 
-    fun T(): ObservableField<String> = loginAccount
+    fun getLoginAccount(): ObservableField<String> = loginAccount
 
-    fun S(): ObservableBoolean = check
+    fun getCheck(): ObservableBoolean = check
 
     /** Clears the number. */
-    fun Q() {
+    fun clearAccount() {
         loginAccount.set("")
     }
 
     /** Asks for a code for the number once the agreement is accepted. */
-    fun V() {
+    fun sendCode() {
         if (!check.get()) {
             ToastUtils.show("请先阅读并同意用户协议和隐私政策")
             return
@@ -49,15 +49,15 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
     }
 
     /** WeChat login: the project has no WeChat SDK, nothing in it says what this does. */
-    fun a0() {
+    fun wxLogin() {
     }
 
     /** QQ login: no QQ SDK either. */
-    fun W() {
+    fun qqLogin() {
     }
 
     /** type 1 the user agreement, 0 the privacy policy. */
-    fun Z(view: View, type: Int) {
+    fun openAgreement(view: View, type: Int) {
         if (type == 1) RouterUtils.openWeb(ApiConfig.USER_SERVICE_PROTOCOL, "用户协议")
         else RouterUtils.openWeb(ApiConfig.USER_PRIVACY_PROTOCOL, "隐私政策")
     }
