@@ -96,7 +96,7 @@ class UserListViewModel(app: Application) : BaseViewModel(app), UserItemCallback
                         if (cacheUserList.isNotEmpty()) {
                             showContent()
                         } else {
-                            showError2()
+                            showErrorState()
                         }
                     } else {
                         showContent()
@@ -138,7 +138,7 @@ class UserListViewModel(app: Application) : BaseViewModel(app), UserItemCallback
                         if (cacheUserList.isNotEmpty()) {
                             showContent()
                         } else {
-                            showError2()
+                            showErrorState()
                         }
                     } else {
                         showContent()

@@ -38,7 +38,7 @@ class UserDetailViewModel(application: Application) : BaseViewModel(application)
         HomeApiProvider.get().getUserDetail(userId).schedule().subscribe({
             show(it)
             showContent()
-        }, { showError(it) { showError2() } }).addToDisposable()
+        }, { showError(it) { showErrorState() } }).addToDisposable()
     }
 
     private fun show(info: UserDetailInfoModel) {

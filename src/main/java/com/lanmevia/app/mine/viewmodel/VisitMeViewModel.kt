@@ -84,7 +84,7 @@ class VisitMeViewModel(app: Application) : BaseViewModel(app), UserItemCallback 
             }
             // first page with nothing cached yet: show the error state
             if (page == 1 && cacheUserList.isEmpty()) {
-                showError2()
+                showErrorState()
             } else {
                 // A failed later page keeps the items already loaded on screen.
                 showContent()

@@ -60,7 +60,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
         onNext?.run { this() }
     }
 
-    fun showError2() {
+    fun showErrorState() {
         showError.value = true
     }
 
