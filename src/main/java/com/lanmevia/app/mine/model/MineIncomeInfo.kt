@@ -2,7 +2,7 @@ package com.lanmevia.app.mine.model
 
 import android.text.TextUtils
 import com.google.gson.annotations.SerializedName
-import com.lanmevia.baselib.model.BaseModel as a
+import com.lanmevia.baselib.model.BaseModel
 import java.io.Serializable
 
 data class MineIncomeInfo(
@@ -21,7 +21,7 @@ data class MineIncomeInfo(
     val realIs: Boolean,
     @SerializedName("identity_is")
     val identityIs: Boolean
-) : Serializable, a() {
+) : Serializable, BaseModel() {
 
     // 已绑定时返回账号，否则提示去绑定
     fun getAccountTip(): String {

@@ -23,7 +23,7 @@ import com.lanmevia.baselib.http.gson.GsonUtils
 import com.lanmevia.baselib.im.model.InvitationMessage
 import com.lanmevia.baselib.im.model.InvitationStatus
 import com.lanmevia.baselib.rx.RxHelper
-import app.log.AppLogger as b
+import app.log.AppLogger
 
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
@@ -76,7 +76,7 @@ class InviteMessageItemProvider :
         val messages: InvitationMessage?
         messages = messageContent
         if (messages != null) {
-            b.i("发布信息" + GsonUtils.gson.toJson(messages))
+            AppLogger.i("发布信息" + GsonUtils.gson.toJson(messages))
             val imageView = holder?.getView<ImageView>(R.id.invite_image)
             if (holder != null && imageView != null) {
                 Glide.with(holder.context).load(messages.imageUrl).into(imageView)
@@ -105,7 +105,7 @@ class InviteMessageItemProvider :
                     holder?.getView<TextView?>(R.id.invite_text)
                         ?.setTextColor(ContextCompat.getColor(holder.context, R.color.invite_receive_text))
                     holder?.getView<LinearLayout?>(R.id.button_layout)?.visibility = View.VISIBLE
-                    b.i("接收：：" + GsonUtils.gson.toJson(messages))
+                    AppLogger.i("接收：：" + GsonUtils.gson.toJson(messages))
                     holder?.getView<TextView?>(R.id.invite_text)?.setText(
                         "邀请您 ${messages.inviteType} 赠送 ${messages.text}\n是否同意?"
                     )
@@ -125,7 +125,7 @@ class InviteMessageItemProvider :
         // message and model.
         holder?.getView<Button?>(R.id.refuse_button)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                b.i("拒绝事件")
+                AppLogger.i("拒绝事件")
                 initiateInvitation(messages?.invitationId, "2", model, messages, nickName)
             }
         })
@@ -134,7 +134,7 @@ class InviteMessageItemProvider :
         //拒绝事件
         holder?.getView<Button?>(R.id.cancel_button)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                b.i("拒绝事件")
+                AppLogger.i("拒绝事件")
 
                 initiateInvitation(messages?.invitationId, "2", model, messages, nickName)
             }
