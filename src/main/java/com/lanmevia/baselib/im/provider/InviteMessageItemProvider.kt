@@ -155,7 +155,7 @@ class InviteMessageItemProvider :
         subscribe = RxHelper.applySchedulers<Any>(ApiManager.getInstance().sendInvitation(invitationId, status))
             .subscribe(
                 object : Consumer<Any?> {
-                    override fun accept(o: Any?) {
+                    override fun accept(result: Any?) {
                         // Only after the server call succeeds is the invitation deleted locally
                         // and a status message inserted in its place.
                         deleteNowMessage(model, message)
@@ -178,7 +178,7 @@ class InviteMessageItemProvider :
         return SpannableString("[邀请信息]")
     }
 
-    fun deleteNowMessage(uiMessage: UiMessage?, imessage: InvitationMessage?) {
+    fun deleteNowMessage(uiMessage: UiMessage?, invitation: InvitationMessage?) {
         // Deletes by local messageId. A null uiMessage passes null for every argument, and both
         // callbacks ignore the result.
         IMCenter.getInstance().deleteMessages(
@@ -186,9 +186,9 @@ class InviteMessageItemProvider :
             uiMessage?.targetId,
             uiMessage?.let { intArrayOf(uiMessage.messageId) },
             object : RongIMClient.ResultCallback<Boolean>() {
-                override fun onSuccess(p0: Boolean?) {}
+                override fun onSuccess(deleted: Boolean?) {}
 
-                override fun onError(p0: RongIMClient.ErrorCode?) {}
+                override fun onError(e: RongIMClient.ErrorCode?) {}
             }
         )
     }
@@ -222,12 +222,12 @@ class InviteMessageItemProvider :
             Message.SentStatus.SENT,
             msg,
             object : RongIMClient.ResultCallback<Message?>() {
-                override fun onSuccess(p0: Message?) {
-                    onSuccess?.invoke(p0)
+                override fun onSuccess(message: Message?) {
+                    onSuccess?.invoke(message)
                 }
 
-                override fun onError(p0: RongIMClient.ErrorCode?) {
-                    onError?.invoke(p0)
+                override fun onError(e: RongIMClient.ErrorCode?) {
+                    onError?.invoke(e)
                 }
             })
     }

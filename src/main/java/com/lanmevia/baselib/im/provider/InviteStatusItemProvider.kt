@@ -44,7 +44,7 @@ class InviteStatusItemProvider : BaseMessageItemProvider<InvitationStatus>(), Li
 
     override fun onCreateMessageContentViewHolder(
         group: ViewGroup?,
-        i: Int
+        viewType: Int
     ): ViewHolder {
         val inflatedLayout =
             LayoutInflater.from(group?.context).inflate(AppResources.LayoutIds.inviteItem, group, false)
@@ -57,9 +57,9 @@ class InviteStatusItemProvider : BaseMessageItemProvider<InvitationStatus>(), Li
         parentHolder: ViewHolder?,
         status: InvitationStatus?,
         message: UiMessage?,
-        i: Int,
+        position: Int,
         list: List<UiMessage>?,
-        iViewProviderListener: IViewProviderListener<UiMessage>?
+        listener: IViewProviderListener<UiMessage>?
     ) {
         // 设置背景为透明
         parentHolder?.setBackgroundDrawable(AppResources.ViewIds.contentContainer, null)
@@ -179,9 +179,9 @@ class InviteStatusItemProvider : BaseMessageItemProvider<InvitationStatus>(), Li
         holder: ViewHolder?,
         status: InvitationStatus?,
         message: UiMessage?,
-        i: Int,
+        position: Int,
         list: List<UiMessage>?,
-        iViewProviderListener: IViewProviderListener<UiMessage>?
+        listener: IViewProviderListener<UiMessage>?
     ): Boolean {
 
         // Reports the click as not handled.
@@ -193,9 +193,9 @@ class InviteStatusItemProvider : BaseMessageItemProvider<InvitationStatus>(), Li
         holder: ViewHolder?,
         status: InvitationStatus?,
         message: UiMessage?,
-        i: Int,
+        position: Int,
         list: List<UiMessage>?,
-        iViewProviderListener: IViewProviderListener<UiMessage>?
+        listener: IViewProviderListener<UiMessage>?
     ): Boolean {
         // Reports the long press as handled.
         return true

@@ -26,20 +26,20 @@ class XYPrivateConversationProvider : PrivateConversationProvider() {
     @Suppress("UNCHECKED_CAST")
     override fun bindViewHolder(holder: ViewHolder, item: BaseUiConversation, position: Int, list: List<BaseUiConversation>?,
                                 listener: IViewProviderListener<BaseUiConversation>?) {
-        val c = item.conversation
-        val user = RongUserInfoManager.getInstance().getUserInfo(c.targetId)
-        holder.getView<TextView>(R.id.rc_conversation_title).text = user?.name ?: c.targetId
+        val conversation = item.conversation
+        val user = RongUserInfoManager.getInstance().getUserInfo(conversation.targetId)
+        holder.getView<TextView>(R.id.rc_conversation_title).text = user?.name ?: conversation.targetId
         RongConfigCenter.featureConfig().kitImageEngine.loadPortrait(holder.context, user?.portraitUri,
             holder.getView<ImageView>(R.id.rc_conversation_portrait))
-        val latest = c.latestMessage
+        val latest = conversation.latestMessage
         val config = RongConfigCenter.conversationConfig()
         val provider = latest?.content?.let { config.getMessageProvider(config.getMessageProviderIndex(it)) as BaseMessageItemProvider<MessageContent> }
         holder.getView<TextView>(R.id.rc_conversation_content).text = provider?.getSummarySpannable(holder.context, latest.content) ?: ""
         holder.getView<TextView>(R.id.rc_conversation_date).text = latest?.let { DateFormat.format("HH:mm", it.sentTime) } ?: ""
         holder.getView<TextView>(R.id.rc_conversation_unread).apply {
-            text = c.unreadMessageCount.toString()
-            visibility = if (c.unreadMessageCount > 0) View.VISIBLE else View.GONE
+            text = conversation.unreadMessageCount.toString()
+            visibility = if (conversation.unreadMessageCount > 0) View.VISIBLE else View.GONE
         }
-        holder.itemView.isSelected = c.isTop
+        holder.itemView.isSelected = conversation.isTop
     }
 }
