@@ -97,7 +97,7 @@ object IMManager {
     fun connectWithToken(ryToken: String?) {
         // A non-empty token is saved before use, so later calls with null or "" reuse it; a null
         // or empty one never overwrites the saved value.
-        val _ryToken = when {
+        val token = when {
             ryToken != null && ryToken.isNotEmpty() -> {
                 UserSessionManager.saveRyToken(ryToken)
                 ryToken
@@ -108,8 +108,8 @@ object IMManager {
         }
 
         // With no token given and none saved, no connection is tried.
-        if (!_ryToken.isNullOrEmpty()) {
-            connect(_ryToken)
+        if (!token.isNullOrEmpty()) {
+            connect(token)
         }
     }
 
@@ -119,8 +119,8 @@ object IMManager {
         RongIM.connect(token,
             0,
             object : RongIMClient.ConnectCallback() {
-                override fun onSuccess(t: String?) {
-                    AppLogger.debug("RYIMManager connect onSuccess ${t}")
+                override fun onSuccess(userId: String?) {
+                    AppLogger.debug("RYIMManager connect onSuccess ${userId}")
                 }
 
                 override fun onError(errorCode: RongIMClient.ConnectionErrorCode?) {
