@@ -58,19 +58,19 @@ public class InvitationMessage extends MessageContent {
 	}
 
 	/**
-	 * expire is always "0"; inviteId is stored as typeId and imageUri as imageUrl.
+	 * expire is always "0".
 	 */
 	public static InvitationMessage obtain(String userId, String invitationId, String inviteType,
-	                                       String inviteId, String text, String imageUri,String giftPrice) {
+	                                       String typeId, String text, String imageUrl,String giftPrice) {
 
 		InvitationMessage model = new InvitationMessage();
 		model.setExpire("0");
 		model.setInvitationId(invitationId);
 		model.setUserId(userId);
-		model.setTypeId(inviteId);
+		model.setTypeId(typeId);
 		model.setInviteType(inviteType);
 		model.setText(text);
-		model.setImageUrl(imageUri);
+		model.setImageUrl(imageUrl);
 		model.setGiftPrice(giftPrice);
 		return model;
 	}

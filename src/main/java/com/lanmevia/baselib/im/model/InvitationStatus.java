@@ -38,12 +38,12 @@ public class InvitationStatus extends MessageContent {
 
     }
 
-    public static InvitationStatus obtain(String inviteStatus, String inviteTypeName, String giftName, String nikeName, String imageUrl, String giftPrice) {
+    public static InvitationStatus obtain(String inviteStatus, String inviteTypeName, String giftName, String nickName, String imageUrl, String giftPrice) {
         InvitationStatus model = new InvitationStatus();
         model.setInviteTypeName(inviteTypeName);
         model.setGiftName(giftName);
         model.setInviteStatus(inviteStatus);
-        model.setNickName(nikeName);
+        model.setNickName(nickName);
         model.setImageUrl(imageUrl);
         model.setGiftPrice(giftPrice);
         return model;
