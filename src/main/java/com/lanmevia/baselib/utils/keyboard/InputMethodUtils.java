@@ -26,25 +26,25 @@ public class InputMethodUtils {
         }
         // These are private framework fields. If one is missing on a given Android version, the
         // reflection call throws, and the catch below ends the loop.
-        String[] arr = new String[]{"mCurRootView", "mServedView", "mNextServedView", "mLastSrvView"};
-        Field f;
-        Object obj_get;
-        for (int i = 0; i < arr.length; i++) {
-            String param = arr[i];
+        String[] viewFields = new String[]{"mCurRootView", "mServedView", "mNextServedView", "mLastSrvView"};
+        Field field;
+        Object value;
+        for (int i = 0; i < viewFields.length; i++) {
+            String fieldName = viewFields[i];
             try {
-                f = imm.getClass().getDeclaredField(param);
-                if (!f.isAccessible()) {
-                    f.setAccessible(true);
+                field = imm.getClass().getDeclaredField(fieldName);
+                if (!field.isAccessible()) {
+                    field.setAccessible(true);
                 }
-                obj_get = f.get(imm);
+                value = field.get(imm);
                 // Only views whose context is destContext are cleared. The first view that belongs
                 // to another context stops the whole loop, so later names are not checked.
-                if (obj_get != null && obj_get instanceof View) {
-                    View v_get = (View) obj_get;
-                    if (v_get.getContext() == destContext) {
+                if (value != null && value instanceof View) {
+                    View view = (View) value;
+                    if (view.getContext() == destContext) {
                         // Removes the manager's reference to the view so the destroyed context can
                         // be garbage collected.
-                        f.set(imm, null);
+                        field.set(imm, null);
                     } else {
                         break;
                     }
