@@ -31,9 +31,9 @@ object DialogUtils {
     /**
      * 展示获取普通的简单Dialog并展示
      * @param positiveBtn 主要按钮显示内容
-     * @param nevigationBtn Negative按钮显示内容 如果为ignore,则不显示
-     * @param positionCallback 主要按钮点击回调
-     * @param nevigationCallback Negative按钮点击回调
+     * @param negativeBtn Negative按钮显示内容 如果为ignore,则不显示
+     * @param positiveCallback 主要按钮点击回调
+     * @param negativeCallback Negative按钮点击回调
      */
     @SuppressLint("InflateParams")
     fun showDialog(
@@ -41,9 +41,9 @@ object DialogUtils {
         title: String = "",
         content: String = "",
         positiveBtn: String = "确认",
-        nevigationBtn: String = "取消",
-        positionCallback: (() -> Unit)? = null,
-        nevigationCallback: (() -> Unit)? = null
+        negativeBtn: String = "取消",
+        positiveCallback: (() -> Unit)? = null,
+        negativeCallback: (() -> Unit)? = null
     ): Dialog {
         // The layout is inflated without a parent, so its root layout params are dropped. The
         // window size is set explicitly after show().
@@ -75,18 +75,18 @@ object DialogUtils {
 
             contentView.findViewById<TextView>(AppResources.ViewIds.positiveButton).apply {
                 this.text = positiveBtn
-                this.setOnClickListener(PositiveClickListener(positiveBtn, this@dialog, positionCallback))
+                this.setOnClickListener(PositiveClickListener(positiveBtn, this@dialog, positiveCallback))
 
             }
             contentView.findViewById<TextView>(AppResources.ViewIds.negativeButton).apply {
-                this.text = nevigationBtn
+                this.text = negativeBtn
                 // The literal label "ignore" hides the negative button, and showSimpleDialog
                 // relies on this. A button that should actually read "ignore" cannot be shown.
-                if (nevigationBtn == "ignore")
+                if (negativeBtn == "ignore")
                     this.visibility = View.GONE
                 else
                     this.visibility = View.VISIBLE
-                this.setOnClickListener(NegativeClickListener(nevigationBtn, this@dialog, nevigationCallback))
+                this.setOnClickListener(NegativeClickListener(negativeBtn, this@dialog, negativeCallback))
             }
             show()
             // Applied after show(), once the dialog window has been set up, so the size sticks.
@@ -98,11 +98,11 @@ object DialogUtils {
     /**
      * Simple展示获取普通的简单Dialog并展示
      * @param positiveBtn 主要按钮显示内容
-     * @param positionCallback 主要按钮点击回调
+     * @param positiveCallback 主要按钮点击回调
      */
     fun showSimpleDialog(
-        context: Context, title: String, content: String, positiveBtn: String = "确认", positionCallback: (() -> Unit)? = null
-    ): Dialog = showDialog(context, title, content, nevigationBtn = "ignore", positiveBtn = positiveBtn, positionCallback = positionCallback)
+        context: Context, title: String, content: String, positiveBtn: String = "确认", positiveCallback: (() -> Unit)? = null
+    ): Dialog = showDialog(context, title, content, negativeBtn = "ignore", positiveBtn = positiveBtn, positiveCallback = positiveCallback)
 
     fun showInputDialog(
         context: Context,
@@ -278,13 +278,13 @@ object DialogUtils {
     class PositiveClickListener constructor(
         private val positiveBtn: String,
         private val dialog: AlertDialog,
-        private val positionCallback: (() -> Unit)? ,
+        private val positiveCallback: (() -> Unit)? ,
     ) : View.OnClickListener {
         override fun onClick(v: View?) {
             // The dialog is dismissed before the callback runs, so a callback can open another
             // dialog without this one still being on screen.
             dialog.dismiss()
-            positionCallback?.invoke()
+            positiveCallback?.invoke()
         }
 
     }
@@ -292,14 +292,14 @@ object DialogUtils {
      * Negative按钮点击：关闭Dialog并回调
      */
     class NegativeClickListener constructor(
-        private val nevigationBtn: String,
+        private val negativeBtn: String,
         private val dialog: AlertDialog,
-        private val nevigationCallback: (() -> Unit)?,
+        private val negativeCallback: (() -> Unit)?,
     ) : View.OnClickListener {
         override fun onClick(v: View?) {
             // Same order as the positive button: dismiss first, then the optional callback.
             dialog.dismiss()
-            nevigationCallback?.invoke()
+            negativeCallback?.invoke()
         }
 
     }

@@ -70,11 +70,11 @@ class PublishInvitationActivity : BindingBaseActivity<ActivityPublishInvitationB
         if (resultCode == RESULT_OK) getViewModel().setLocation(data?.getSerializableExtra(SelectAddressViewModel.EXTRA_LOCATION) as? SearchLocationModel)
     }
 
-    // Leaving happens only inside okCallBack. If the dialog is dismissed any other way, the user
-    // stays on the edit screen.
+    // Leaving happens only inside positiveCallback. If the dialog is dismissed any other way, the
+    // user stays on the edit screen.
     override fun onBackPressed() {
         DialogUtils.showDialog(getActivityContext(), "您确认退出邀约内容编辑吗？",
-            positionCallback = {
+            positiveCallback = {
                 super.onBackPressed()
             })
     }
