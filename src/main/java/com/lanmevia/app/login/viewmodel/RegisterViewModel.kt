@@ -81,7 +81,7 @@ class RegisterViewModel(app: Application) : BaseViewModel(app) {
     private var lockHeadImg = false
 
     //是否为男性
-    var getSexResult = MutableLiveData<Boolean>(false)
+    var isMale = MutableLiveData<Boolean>(false)
 
     val registered = MutableLiveData<LoginModel>()
 
@@ -101,11 +101,11 @@ class RegisterViewModel(app: Application) : BaseViewModel(app) {
 
     /**
      * select male or female
-     * @param i 1 male ,2 female
+     * @param sex 1 male ,2 female
      */
-    fun selectSex(i: Int) {
+    fun selectSex(sex: Int) {
         // Always refreshes the avatar too, unlike a plain refreshName().
-        refreshName(i, true)
+        refreshName(sex, true)
         showHead.set(true)
     }
 
@@ -288,7 +288,7 @@ class RegisterViewModel(app: Application) : BaseViewModel(app) {
             if (sex != -1) {
                 this.sex = sex
                 // Updated only here, when a reload is triggered by a new sex.
-                getSexResult.value = sex == MALE
+                isMale.value = sex == MALE
             }
             loadDefaultInfo {
                 userName.set(nickNames.first())
