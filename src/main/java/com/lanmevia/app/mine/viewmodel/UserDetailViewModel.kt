@@ -115,8 +115,8 @@ class UserDetailViewModel(application: Application) : BaseViewModel(application)
             .schedule().subscribe({ ToastUtils.show("打招呼成功") }, { showError(it) }).addToDisposable()
     }
 
-    fun onChatToClick(view: View, userDetail: UserDetailInfoModel, b: Boolean) {
-        (view.context as? Activity)?.let { RouterUtils.instance.openChat(it, userId, userDetail.base_info?.nick, userDetail.getBgPic(), "", b, "detail") }
+    fun onChatToClick(view: View, userDetail: UserDetailInfoModel, isAudio: Boolean) {
+        (view.context as? Activity)?.let { RouterUtils.instance.openChat(it, userId, userDetail.base_info?.nick, userDetail.getBgPic(), "", isAudio, "detail") }
     }
 
     override fun onCleared() {
