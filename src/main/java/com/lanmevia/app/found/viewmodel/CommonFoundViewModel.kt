@@ -277,9 +277,9 @@ class CommonFoundViewModel(application: Application) : BaseViewModel(application
         }
     }
 
-    fun handleInvite(s: String) {
+    fun handleInvite(foundType: String) {
         page = 1
-        var type = s
+        var type = foundType
         // A blank argument falls back to this view model's own foundType.
         if (type.isBlank()) {
             type = this.foundType
