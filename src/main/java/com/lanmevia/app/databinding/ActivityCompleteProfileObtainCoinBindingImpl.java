@@ -392,7 +392,7 @@ public class ActivityCompleteProfileObtainCoinBindingImpl extends ActivityComple
 
 
 
-        // sourceId is the OnClickListener id: 1 profile title, 2 image, 3 login.
+        // sourceId is the OnClickListener id: 1 profile title, 2 image, 3 the step button (retLogin).
         switch(sourceId) {
             case 1: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -423,7 +423,7 @@ public class ActivityCompleteProfileObtainCoinBindingImpl extends ActivityComple
 
 
 
-                    viewModel.onLoginClick(callbackArg_0);
+                    viewModel.onStepButtonClick(callbackArg_0);
                 }
                 break;
             }

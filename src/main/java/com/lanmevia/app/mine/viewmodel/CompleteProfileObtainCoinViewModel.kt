@@ -91,7 +91,7 @@ class CompleteProfileObtainCoinViewModel(application: Application) : BaseViewMod
         }, { showError(it) }).addToDisposable()
     }
 
-    fun onLoginClick(view: View) {
+    fun onStepButtonClick(view: View) {
         val item = steps.getOrNull(step) ?: return
         val value = values[item]
         if (value.isNullOrEmpty()) return ToastUtils.show("请先填写" + profileTitle.get())
