@@ -45,7 +45,7 @@ class TopUpWithGiftPop(context: Context) : CenterPopupView(context) {
             }
 
             @JvmStatic
-            fun onClickAlt(aspect: TopUpWithGiftPopClickAspect, view: View, joinPoint: JoinPoint) = aspect.pop.dismiss()
+            fun onCloseClick(aspect: TopUpWithGiftPopClickAspect, view: View, joinPoint: JoinPoint) = aspect.pop.dismiss()
         }
     }
 

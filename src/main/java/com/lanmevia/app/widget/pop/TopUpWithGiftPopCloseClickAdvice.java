@@ -3,7 +3,7 @@ package com.lanmevia.app.widget.pop;
 import android.view.View;
 
 /**
- * Same slot layout as the other click advice, but this one calls onClickAlt and may throw.
+ * Same slot layout as the other click advice, but this one calls onCloseClick and may throw.
  */
 public class TopUpWithGiftPopCloseClickAdvice extends org.aspectj.runtime.internal.AroundClosure {
 
@@ -16,7 +16,7 @@ public class TopUpWithGiftPopCloseClickAdvice extends org.aspectj.runtime.intern
 		Object[] state = this.state;
 		{
 			TopUpWithGiftPop.TopUpWithGiftPopClickAspect ajc$this = (TopUpWithGiftPop.TopUpWithGiftPopClickAspect)state[0];
-			TopUpWithGiftPop.TopUpWithGiftPopClickAspect.onClickAlt(ajc$this, (View)state[1], (org.aspectj.lang.JoinPoint)state[2]);
+			TopUpWithGiftPop.TopUpWithGiftPopClickAspect.onCloseClick(ajc$this, (View)state[1], (org.aspectj.lang.JoinPoint)state[2]);
 			return null;
 		}
 	}
