@@ -9,7 +9,7 @@ import com.lanmevia.baselib.AppConfig
  * Ignores the emitted value and rereads bannedUntil; a null ban time counts as not banned.
  */
 class BannedStateObserver(val runnable: ChatViewsSetupRunnable) : Observer<Long> {
-    override fun onChanged(it: Long?) {
+    override fun onChanged(value: Long?) {
         if ((AppConfig.bannedUntil.value ?: 0L) > System.currentTimeMillis()) {
             val viewById = runnable.activity.findViewById<View>(R.id.tvBanned)
             viewById.visibility = View.VISIBLE

@@ -109,7 +109,7 @@ class CustomConversationListFragment : ConversationListFragment() {
             // Banner is only made visible on the first emission; each emission swaps the click
             // target.
             mIvBanner?.isVisible = true
-            mIvBanner?.let { it1 -> it1.loadImage(it.image_url) }
+            mIvBanner?.let { bannerView -> bannerView.loadImage(it.image_url) }
             mIvBanner?.setOnClickListener(BannerClickListener(it))
         })
     }
