@@ -483,7 +483,7 @@ public class ActivityInvitationDetailBindingImpl extends ActivityInvitationDetai
             case 3: {
                 // inlined local variables for thread safety
                 // moment
-                com.lanmevia.app.found.model.InviteDetailModel momentJavaLangObjectNull = Moment;
+                com.lanmevia.app.found.model.InviteDetailModel moment = Moment;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull1 = false;
                 // viewModel
@@ -493,14 +493,14 @@ public class ActivityInvitationDetailBindingImpl extends ActivityInvitationDetai
                 // A click that arrives while no view model is set does nothing.
                 if (viewModelJavaLangObjectNull1) {
 
-                    viewModel.onMenuClick(callbackArg_0, momentJavaLangObjectNull);
+                    viewModel.onMenuClick(callbackArg_0, moment);
                 }
                 break;
             }
             case 2: {
                 // inlined local variables for thread safety
                 // moment
-                com.lanmevia.app.found.model.InviteDetailModel momentJavaLangObjectNull_1 = Moment;
+                com.lanmevia.app.found.model.InviteDetailModel moment_1 = Moment;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull_2 = false;
                 // viewModel
@@ -509,7 +509,7 @@ public class ActivityInvitationDetailBindingImpl extends ActivityInvitationDetai
                 viewModelJavaLangObjectNull_2 = (viewModel_1) != (null);
                 if (viewModelJavaLangObjectNull_2) {
 
-                    viewModel_1.onAvatarClick(momentJavaLangObjectNull_1);
+                    viewModel_1.onAvatarClick(moment_1);
                 }
                 break;
             }
