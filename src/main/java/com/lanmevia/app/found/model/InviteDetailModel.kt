@@ -65,7 +65,7 @@ data class InviteDetailModel(
 
     override fun getMomentId(): Int = id
 
-    override fun isTheSameItem(m: DiffItem): Boolean = m is InviteDetailModel && m.id == id
+    override fun isTheSameItem(newItem: DiffItem): Boolean = newItem is InviteDetailModel && newItem.id == id
 
     override fun isTheSameContent(newItem: DiffItem): Boolean =
         if (newItem is InviteDetailModel) {

@@ -45,7 +45,7 @@ data class ItemsDataModel(
     override fun getDateDuration(): String = duration ?: ""
     override fun date(): String = created_at ?: ""
     override fun getMomentId(): Int = id
-    override fun isTheSameItem(m: DiffItem): Boolean = m is ItemsDataModel && m.id == id
+    override fun isTheSameItem(newItem: DiffItem): Boolean = newItem is ItemsDataModel && newItem.id == id
     override fun isTheSameContent(newItem: DiffItem): Boolean = newItem == this
     override fun location(): String = live_addr ?: "保密"
     override fun content(): String = title ?: ""

@@ -37,7 +37,7 @@ class UserListModel(val items: MutableList<UserItemModel>? = null) {
         override fun isFriend() = follow == 1
         override fun isIdentity() = identity_is == 1
         override fun isRealHuman() = real_is == 1
-        override fun isTheSameItem(m: UserItem) = m.getUserId() == getUserId()
+        override fun isTheSameItem(newItem: UserItem) = newItem.getUserId() == getUserId()
         override fun isTheSameContent(newItem: UserItem) = isTheSameItem(newItem) && newItem.isSayHi() == isSayHi() && newItem.isFriend() == isFriend()
     }
 }

@@ -47,6 +47,6 @@ class MineUser(
     override fun isFriend() = false
     override fun isIdentity() = false
     override fun isRealHuman() = false
-    override fun isTheSameItem(m: UserItem) = m.getUserId() == getUserId()
+    override fun isTheSameItem(newItem: UserItem) = newItem.getUserId() == getUserId()
     override fun isTheSameContent(newItem: UserItem) = isTheSameItem(newItem) && newItem.isBlur() == isBlur
 }

@@ -13,7 +13,7 @@ interface DiffItem {
     fun getDateDuration(): String
     fun date(): String
     fun getMomentId(): Int
-    fun isTheSameItem(m: DiffItem): Boolean
+    fun isTheSameItem(newItem: DiffItem): Boolean
     fun isTheSameContent(newItem: DiffItem): Boolean
     fun location(): String
     fun content(): String

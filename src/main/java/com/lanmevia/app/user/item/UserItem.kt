@@ -61,7 +61,7 @@ interface UserItem : DiffItem<UserItem> {
 
     fun setSayHi(sayHi: Boolean) {}
 
-    fun isTheSameItem(m: UserItem): Boolean
+    fun isTheSameItem(newItem: UserItem): Boolean
 
     fun isTheSameContent(newItem: UserItem): Boolean
 
