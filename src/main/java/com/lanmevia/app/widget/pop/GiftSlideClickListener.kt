@@ -14,11 +14,11 @@ import org.aspectj.runtime.reflect.Factory
          * The slide does not run here: this listener, the view and a join point go to
          * SingleClickPlugin, which calls slideInGiftPanel through the closure.
          */
-        override fun onClick(it: View) {
+        override fun onClick(view: View) {
             val plugin = SingleClickPlugin.aspectOf()
-            val joinPoint = Factory.makeJP(onClickStaticPart, this, this, it)
+            val joinPoint = Factory.makeJP(onClickStaticPart, this, this, view)
             // 点击逻辑经切面处理后由闭包回调 slideInGiftPanel 执行
-            plugin.singleClick(GiftSlideClickClosure(arrayOf<Any>(this, it, joinPoint)).linkClosureAndJoinPoint(69648))
+            plugin.singleClick(GiftSlideClickClosure(arrayOf<Any>(this, view, joinPoint)).linkClosureAndJoinPoint(69648))
         }
 
         companion object {

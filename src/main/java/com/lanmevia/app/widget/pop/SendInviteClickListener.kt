@@ -10,11 +10,11 @@ import org.aspectj.runtime.reflect.Factory
      * 点击发送邀约信息
      */
     class SendInviteClickListener(private val pop: InvitedBottomPop) : View.OnClickListener {
-        override fun onClick(it: View) {
+        override fun onClick(view: View) {
             val plugin = SingleClickPlugin.aspectOf()
-            val joinPoint = Factory.makeJP(onClickStaticPart, this, this, it)
+            val joinPoint = Factory.makeJP(onClickStaticPart, this, this, view)
             // 点击逻辑经切面处理后由闭包回调 sendInvite 执行
-            plugin.singleClick(SendInviteClickClosure(arrayOf<Any>(this, it, joinPoint)).linkClosureAndJoinPoint(69648))
+            plugin.singleClick(SendInviteClickClosure(arrayOf<Any>(this, view, joinPoint)).linkClosureAndJoinPoint(69648))
         }
 
         companion object {
