@@ -9,10 +9,10 @@ class AttachClickListener(private val activity: ConversationActivity) : View.OnC
         if (viewModel.items.isNullOrEmpty()) {
             // Items are read again inside the callback so the pop shows the refreshed list.
             viewModel.refresh {
-                activity.showTipsPop(activity.viewModel.items)
+                activity.showGiftPop(activity.viewModel.items)
             }
         } else {
-            activity.showTipsPop(viewModel.items)
+            activity.showGiftPop(viewModel.items)
         }
     }
 }

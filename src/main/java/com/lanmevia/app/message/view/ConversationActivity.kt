@@ -62,7 +62,7 @@ class ConversationActivity : AppCompatActivity() {
     }
 
     /** The gift popup; a picked gift is sent to the chat user. */
-    fun showTipsPop(gifts: MutableList<GiftListModel>) {
+    fun showGiftPop(gifts: MutableList<GiftListModel>) {
         DialogUtils.showGiftPop(this, gifts) { viewModel.sendGift(it) }
     }
 
