@@ -33,7 +33,7 @@ class InviteStatusItemProvider : BaseMessageItemProvider<InvitationStatus>(), Li
      * A singleton object, so what was posted is shared by all provider instances. Binding runs
      * again on every rebind or scroll, and this keeps the same event from being posted on each pass.
      */
-    object RateLimiter {
+    object OncePerMessage {
         /**
          * The ids of the messages whose event was posted; each message passes once per process.
          */
@@ -103,7 +103,7 @@ class InviteStatusItemProvider : BaseMessageItemProvider<InvitationStatus>(), Li
                         ?.text = "已同意\n${status.nickName}的邀请"
 
                     // On the sending side, only the agreed case posts the gift price.
-                    if (RateLimiter.isAllowed(message?.messageId)) {
+                    if (OncePerMessage.isAllowed(message?.messageId)) {
                         AppLogger.i("发送事件同意邀请${status.giftPrice}")
                         LiveEventBus
                             .get<String?>("invite_gift_receive_agree")
@@ -154,7 +154,7 @@ class InviteStatusItemProvider : BaseMessageItemProvider<InvitationStatus>(), Li
                         ?.text = "对方已拒绝"
                     // On the receiving side, only the refused case posts the gift price. The
                     // agreed case posts nothing.
-                    if (RateLimiter.isAllowed(message?.messageId)) {
+                    if (OncePerMessage.isAllowed(message?.messageId)) {
                         AppLogger.i("发送事件对方拒绝${status.giftPrice}")
                         LiveEventBus
                             .get<String?>("invite_gift_receive_refuse")
