@@ -297,7 +297,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
                 // read viewModel.getLoginAccount().get().isEmpty() ? View.GONE : View.VISIBLE
                 viewModelLoginAccountViewModelIsEmptyIntViewEmptyViewGoneViewVisible = ((viewModelLoginAccountViewModelIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read viewModel.getLoginAccount().get().length() == 13
-                viewModelLoginAccountViewModelC13V0 = ((viewModelLoginAccountViewModelC13) == (13)) ? (int) (1) : (int) (0);
+                viewModelLoginAccountViewModelC13V0 = ((viewModelLoginAccountViewModelC13) == (13)) ? (1) : (0);
                 viewModelLoginAccountViewModelC13Viewlifeitemmallloginretloginphonecount13View = viewModelLoginAccountViewModelC13V0 != 0;
         }
         // 0xe is 0x2, 0x4 or 0x8: the getCheck() value changed, the model changed, or a full rebind.

@@ -126,16 +126,15 @@ object TextViewUtil {
         val textStr = text.text
         if (textStr is Spanned) {
             val textLength = textStr.length
-            val spanned = textStr as Spanned
-            val spans = spanned.getSpans(0, textLength, URLSpan::class.java)
+            val spans = textStr.getSpans(0, textLength, URLSpan::class.java)
             val spannableBuilder = SpannableStringBuilder(textStr)
             spannableBuilder.clearSpans() // should clear old spans
             for (span in spans) {
                 val url = span.url
                 spannableBuilder.setSpan(
                     UrlClickableSpan(url),
-                    spanned.getSpanStart(span),
-                    spanned.getSpanEnd(span),
+                    textStr.getSpanStart(span),
+                    textStr.getSpanEnd(span),
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }

@@ -2,7 +2,6 @@ package com.lanmevia.baselib.http.gson
 
 import app.log.AppLogger
 import com.google.gson.Gson
-import com.google.gson.JsonElement
 import com.google.gson.TypeAdapter
 import com.google.gson.reflect.TypeToken
 import com.lanmevia.baselib.UserSessionManager
@@ -82,7 +81,7 @@ class GsonResponseBodyConverter<T> internal constructor(
             val start = System.currentTimeMillis()
 
             // A null adapter gives a null result.
-            val result = adapter?.fromJsonTree(baseResponse.data as JsonElement?)
+            val result = adapter?.fromJsonTree(baseResponse.data)
 
             val costTime = System.currentTimeMillis() - start
             AppLogger.debug(String.format("path:%s parse json time:%s", path, costTime))

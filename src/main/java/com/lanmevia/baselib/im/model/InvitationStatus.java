@@ -183,9 +183,9 @@ public class InvitationStatus extends MessageContent {
         this.setNickName(ParcelUtils.readFromParcel(in));
         this.setImageUrl(ParcelUtils.readFromParcel(in));
         this.setGiftPrice(ParcelUtils.readFromParcel(in));
-        this.setUserInfo((UserInfo) ParcelUtils.readFromParcel(in, UserInfo.class));
-        this.setMentionedInfo((MentionedInfo) ParcelUtils.readFromParcel(in, MentionedInfo.class));
-        this.setDestruct(ParcelUtils.readIntFromParcel(in).intValue() == 1);
+        this.setUserInfo(ParcelUtils.readFromParcel(in, UserInfo.class));
+        this.setMentionedInfo(ParcelUtils.readFromParcel(in, MentionedInfo.class));
+        this.setDestruct(ParcelUtils.readIntFromParcel(in) == 1);
         this.setDestructTime(ParcelUtils.readLongFromParcel(in));
     }
 

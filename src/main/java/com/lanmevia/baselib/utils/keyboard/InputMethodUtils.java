@@ -108,7 +108,7 @@ public class InputMethodUtils {
      * @param listener
      */
     public static void addKeyboardListener(final Activity activity, final KeyboardVisibilityListener listener) {
-        final View decorView = ((Activity) activity).getWindow().getDecorView();
+        final View decorView = activity.getWindow().getDecorView();
         decorView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             // Starts at -1 so the first layout always reports, even when no keyboard is shown.
             int lastHeight = -1;
