@@ -1,6 +1,5 @@
 package com.lanmevia.baselib
 
-import android.app.Application
 import com.lanmevia.app.MainActivity
 import com.lanmevia.baselib.http.BaseHttpObserver
 import com.lanmevia.baselib.manager.ActivityStackManager
@@ -104,7 +103,7 @@ class ServerReplyTest {
 
     @Test
     fun viewModelShowsOnlyServerErrorsAndAlwaysGoesOn() {
-        val model = BaseViewModel(RuntimeEnvironment.getApplication() as Application)
+        val model = BaseViewModel(RuntimeEnvironment.getApplication())
         var next = 0
         model.showError(IOException("reset")) { next++ }
         assertNull(ShadowToast.getTextOfLatestToast())

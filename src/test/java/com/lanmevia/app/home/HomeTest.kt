@@ -2,7 +2,6 @@ package com.lanmevia.app.home
 
 import com.lanmevia.app.idleUntil
 import android.Manifest
-import android.app.Application
 import android.location.Location
 import android.location.LocationManager
 import android.content.Intent
@@ -98,7 +97,7 @@ class HomeTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         login(user("me"))
         listOf(30, 45, 59, 62).forEach { user("u$it", it) }
-        val model = UserListViewModel(app as Application).apply { type = "新人" }
+        val model = UserListViewModel(app).apply { type = "新人" }
         val ages = { (model.userListLiveData.value as ApiResult.Success).data!!.map { it.getAgeStr().toInt() }.filter { it in listOf(30, 45, 59, 62) }.sorted() }
         model.applyFilter(hashMapOf("s_age" to "50"))
         idleUntil { model.userListLiveData.value is ApiResult.Success }
@@ -115,7 +114,7 @@ class HomeTest {
         val me = user("me")
         login(me)
         UserStore.follows[me] = (1..21).map { user("f$it") }.toMutableSet()
-        val model = UserListViewModel(app as Application)
+        val model = UserListViewModel(app)
         model.loadFocusUsers()
         idleUntil { model.userListLiveData.value != null }
         assertEquals(20, (model.userListLiveData.value as ApiResult.Success).data!!.size)
@@ -195,7 +194,7 @@ class HomeTest {
         idleUntil { profile.userDetail != null }
         login(me)
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        MineViewModel(app as Application).onBrowseClick(View(app))
+        MineViewModel(app).onBrowseClick(View(app))
         val visits = Robolectric.buildActivity(VisitMeActivity::class.java, lastStarted()).setup().get().getBinding()!!
         idleUntil { visits.rvUsers.childCount > 0 }
         val row = DataBindingUtil.getBinding<ItemCardUserTemplateBinding>(visits.rvUsers.getChildAt(0))!!
