@@ -285,9 +285,8 @@ class CommonFoundViewModel(application: Application) : BaseViewModel(application
             type = this.foundType
         }
 
-        val mFoundInviteManageAllData = SpHelper
-        val mInviteData = ObservableBoolean(mFoundInviteManageAllData.get("FOUND_INVITE_ALL_DATA", false))
-        val mInviteTCData = ObservableBoolean(mFoundInviteManageAllData.get("FOUND_INVITE_TC_DATA", false))
+        val mInviteData = ObservableBoolean(SpHelper.get("FOUND_INVITE_ALL_DATA", false))
+        val mInviteTCData = ObservableBoolean(SpHelper.get("FOUND_INVITE_TC_DATA", false))
         AppLogger.i("类型是：："+type)
         AppLogger.i("类型是xy：："+mInviteData.get()+" ----- "+mInviteTCData.get())
 
@@ -303,7 +302,7 @@ class CommonFoundViewModel(application: Application) : BaseViewModel(application
                     loadMakePlay(1, AppConfig.location.longitude.toString(), AppConfig.location.latitude.toString())
                     // The stored flag is one-shot and is cleared after the call, whether or not
                     // canClick let the request through.
-                    mFoundInviteManageAllData.put("FOUND_INVITE_ALL_DATA", false)
+                    SpHelper.put("FOUND_INVITE_ALL_DATA", false)
                 }
             }
             "同城" -> {
@@ -312,7 +311,7 @@ class CommonFoundViewModel(application: Application) : BaseViewModel(application
                     otherPage.set(false)
                     yyPage.set(true)
                     loadMakePlay(2, AppConfig.location.longitude.toString(), AppConfig.location.latitude.toString())
-                    mFoundInviteManageAllData.put("FOUND_INVITE_TC_DATA", false)
+                    SpHelper.put("FOUND_INVITE_TC_DATA", false)
                 }
             }
         }

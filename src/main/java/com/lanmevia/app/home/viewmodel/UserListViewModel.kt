@@ -197,8 +197,7 @@ class UserListViewModel(app: Application) : BaseViewModel(app), UserItemCallback
                 Pair("status", 1)
         )
 
-        val toJson = GsonUtils.gson.toJson(params)
-        FoundApiProvider.instance.follow(toJson).schedule().subscribe({
+        FoundApiProvider.instance.follow(GsonUtils.gson.toJson(params)).schedule().subscribe({
             view.animate()
                     .scaleX(0.2f)
                     .scaleY(0.2f)

@@ -180,7 +180,7 @@ class RegisterViewModel(app: Application) : BaseViewModel(app) {
      * load default user info
      */
     fun loadDefaultInfo(callback: (() -> Unit)? = null) {
-        val disdposaible = RxHelper.applySchedulers(LoginApi.getApi().getDefaultRegisterInfo("1", sex.toString(), "1"))
+        val disposable = RxHelper.applySchedulers(LoginApi.getApi().getDefaultRegisterInfo("1", sex.toString(), "1"))
                 .subscribe(Consumer<DefaultRegisterInfoModel> { resultDto ->
                     val data = resultDto.avatar
                     if (sex == FEMALE) {
@@ -203,7 +203,7 @@ class RegisterViewModel(app: Application) : BaseViewModel(app) {
                     // Runs only on success, after the lists have been refilled.
                     callback?.invoke()
                 }, Consumer<Throwable> { e -> e.printStackTrace() })
-        addDisposable(disdposaible)
+        addDisposable(disposable)
     }
 
     /**

@@ -11,8 +11,7 @@ import com.lanmevia.baselib.AppConfig
 class BannedStateObserver(val runnable: ChatViewsSetupRunnable) : Observer<Long> {
     override fun onChanged(value: Long?) {
         if ((AppConfig.bannedUntil.value ?: 0L) > System.currentTimeMillis()) {
-            val viewById = runnable.activity.findViewById<View>(R.id.tvBanned)
-            viewById.visibility = View.VISIBLE
+            runnable.activity.findViewById<View>(R.id.tvBanned).visibility = View.VISIBLE
         } else {
             runnable.activity.findViewById<View>(R.id.tvBanned).visibility = View.GONE
         }

@@ -29,8 +29,7 @@ class ChatViewsSetupRunnable(val activity: ConversationActivity) : Runnable {
         val ivChatWx = activity.findViewById<View>(R.id.iv_chat_wx)
         // A click handler already on the wx button is kept, not replaced.
         if (ivChatWx != null && !ivChatWx.hasOnClickListeners()) {
-            activity.findViewById<View?>(R.id.iv_chat_wx)
-                ?.setOnClickListener(WxButtonClickListener(this))
+            ivChatWx.setOnClickListener(WxButtonClickListener(this))
         }
 
         // When opened with isAudio, switch to voice input, but only while the press-to-speak
@@ -49,14 +48,12 @@ class ChatViewsSetupRunnable(val activity: ConversationActivity) : Runnable {
             return
         }
 
-        val value = AppConfig
-        value.bannedUntil.observe(activity, BannedStateObserver(this))
+        AppConfig.bannedUntil.observe(activity, BannedStateObserver(this))
 
         // Also checked now, because the observer only fires after the activity starts and a value
         // exists.
-        if ((value.bannedUntil.value ?: 0L) > System.currentTimeMillis()) {
-            val viewById = activity.findViewById<View>(R.id.tvBanned)
-            viewById.visibility = View.VISIBLE
+        if ((AppConfig.bannedUntil.value ?: 0L) > System.currentTimeMillis()) {
+            activity.findViewById<View>(R.id.tvBanned).visibility = View.VISIBLE
         }
     }
 

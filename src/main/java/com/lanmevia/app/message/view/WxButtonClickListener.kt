@@ -10,7 +10,7 @@ internal class WxButtonClickListener(val runnable: ChatViewsSetupRunnable) : Vie
     override fun onClick(view: View) {
         val chatFragment = ConversationActivity.getConversationFragment(runnable.activity)
         val module = chatFragment.rongExtension.pluginBoard.pluginModules[0]
-        module.onClick(ConversationActivity.getConversationFragment(runnable.activity), ConversationActivity.getConversationFragment(runnable.activity).rongExtension, 0)
+        module.onClick(chatFragment, chatFragment.rongExtension, 0)
     }
 
 }

@@ -73,13 +73,11 @@ class InviteMessageItemProvider :
 
         // Clears the container's default bubble so only the invite bubble drawable is visible.
         parentHolder?.setBackgroundDrawable(R.id.content_layout, null)
-        val messages: InvitationMessage?
-        messages = messageContent
-        if (messages != null) {
-            AppLogger.i("发布信息" + GsonUtils.gson.toJson(messages))
+        if (messageContent != null) {
+            AppLogger.i("发布信息" + GsonUtils.gson.toJson(messageContent))
             val imageView = holder?.getView<ImageView>(R.id.invite_image)
             if (holder != null && imageView != null) {
-                Glide.with(holder.context).load(messages.imageUrl).into(imageView)
+                Glide.with(holder.context).load(messageContent.imageUrl).into(imageView)
             }
 
             // Views are recycled, so each direction sets background, text colour and button
@@ -94,7 +92,7 @@ class InviteMessageItemProvider :
                     holder?.getView<TextView?>(R.id.invite_text)
                         ?.setTextColor(ContextCompat.getColor(holder.context, R.color.invite_send_text))
                     holder?.getView<TextView?>(R.id.invite_text)?.setText(
-                        "我想邀请您 ${messages.inviteType} 赠送 ${messages.text}"
+                        "我想邀请您 ${messageContent.inviteType} 赠送 ${messageContent.text}"
                     )
                 }
                 Message.MessageDirection.RECEIVE -> {
@@ -105,9 +103,9 @@ class InviteMessageItemProvider :
                     holder?.getView<TextView?>(R.id.invite_text)
                         ?.setTextColor(ContextCompat.getColor(holder.context, R.color.invite_receive_text))
                     holder?.getView<LinearLayout?>(R.id.button_layout)?.visibility = View.VISIBLE
-                    AppLogger.i("接收：：" + GsonUtils.gson.toJson(messages))
+                    AppLogger.i("接收：：" + GsonUtils.gson.toJson(messageContent))
                     holder?.getView<TextView?>(R.id.invite_text)?.setText(
-                        "邀请您 ${messages.inviteType} 赠送 ${messages.text}\n是否同意?"
+                        "邀请您 ${messageContent.inviteType} 赠送 ${messageContent.text}\n是否同意?"
                     )
                 }
                 else -> {
@@ -126,7 +124,7 @@ class InviteMessageItemProvider :
         holder?.getView<Button?>(R.id.refuse_button)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 AppLogger.i("拒绝事件")
-                initiateInvitation(messages?.invitationId, "2", model, messages, nickName)
+                initiateInvitation(messageContent?.invitationId, "2", model, messageContent, nickName)
             }
         })
 
@@ -136,7 +134,7 @@ class InviteMessageItemProvider :
             override fun onClick(v: View?) {
                 AppLogger.i("拒绝事件")
 
-                initiateInvitation(messages?.invitationId, "2", model, messages, nickName)
+                initiateInvitation(messageContent?.invitationId, "2", model, messageContent, nickName)
             }
         })
 
@@ -155,7 +153,7 @@ class InviteMessageItemProvider :
         subscribe = RxHelper.applySchedulers<Any>(ApiManager.getInstance().sendInvitation(invitationId, status))
             .subscribe(
                 object : Consumer<Any?> {
-                    override fun accept(result: Any?) {
+                    override fun accept(o: Any?) {
                         // Only after the server call succeeds is the invitation deleted locally
                         // and a status message inserted in its place.
                         deleteNowMessage(model, message)
@@ -178,7 +176,7 @@ class InviteMessageItemProvider :
         return SpannableString("[邀请信息]")
     }
 
-    fun deleteNowMessage(uiMessage: UiMessage?, invitation: InvitationMessage?) {
+    fun deleteNowMessage(uiMessage: UiMessage?, imessage: InvitationMessage?) {
         // Deletes by local messageId. A null uiMessage passes null for every argument, and both
         // callbacks ignore the result.
         IMCenter.getInstance().deleteMessages(
@@ -186,9 +184,9 @@ class InviteMessageItemProvider :
             uiMessage?.targetId,
             uiMessage?.let { intArrayOf(uiMessage.messageId) },
             object : RongIMClient.ResultCallback<Boolean>() {
-                override fun onSuccess(deleted: Boolean?) {}
+                override fun onSuccess(p0: Boolean?) {}
 
-                override fun onError(e: RongIMClient.ErrorCode?) {}
+                override fun onError(p0: RongIMClient.ErrorCode?) {}
             }
         )
     }
@@ -222,12 +220,12 @@ class InviteMessageItemProvider :
             Message.SentStatus.SENT,
             msg,
             object : RongIMClient.ResultCallback<Message?>() {
-                override fun onSuccess(message: Message?) {
-                    onSuccess?.invoke(message)
+                override fun onSuccess(p0: Message?) {
+                    onSuccess?.invoke(p0)
                 }
 
-                override fun onError(e: RongIMClient.ErrorCode?) {
-                    onError?.invoke(e)
+                override fun onError(p0: RongIMClient.ErrorCode?) {
+                    onError?.invoke(p0)
                 }
             })
     }
