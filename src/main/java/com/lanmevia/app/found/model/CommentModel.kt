@@ -3,6 +3,7 @@ package com.lanmevia.app.found.model
 import android.graphics.Color
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.lanmevia.app.BR
 import com.google.gson.annotations.SerializedName
 import com.lanmevia.baselib.UserSessionManager
 import com.lanmevia.baselib.view.base.ItemDiffable
@@ -48,8 +49,7 @@ data class CommentModel(
             setNumZan(if (value) numZan + 1 else numZan - 1)
             is_zan_cmt = if (value) 1 else 0
             field = value
-            // data-binding field id of zanComment
-            notifyPropertyChanged(67)
+            notifyPropertyChanged(BR.zanComment)
         }
 
     fun getLikeNum(): String = numZan.toString()
@@ -64,8 +64,7 @@ data class CommentModel(
     @Bindable
     fun setNumZan(value: Int) {
         this.numZan = value
-        // data-binding field id of numZan
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.numZan)
     }
 
     override fun areContentsTheSame(newItem: CommentModel): Boolean {

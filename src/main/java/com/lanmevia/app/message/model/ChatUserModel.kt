@@ -9,6 +9,7 @@ import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.lanmevia.app.BR
 
 /**
  * "avatar",
@@ -56,7 +57,7 @@ class ChatUserModel(
         @Bindable
         set(value) {
             field = value
-            notifyPropertyChanged(31)
+            notifyPropertyChanged(BR.nick)
         }
 
     /**
@@ -71,14 +72,14 @@ class ChatUserModel(
             // value.
             is_follow = if (value) 1 else 0
             field = value
-            notifyPropertyChanged(5)
+            notifyPropertyChanged(BR.chatFollowUser)
         }
 
     @field:Bindable
     var top: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(53)
+            notifyPropertyChanged(BR.top)
         }
 
     fun is_follow() = is_follow

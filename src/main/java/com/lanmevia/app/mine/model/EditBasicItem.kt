@@ -1,6 +1,7 @@
 package com.lanmevia.app.mine.model
 
 import androidx.databinding.Bindable
+import com.lanmevia.app.BR
 import com.lanmevia.app.mine.dapter.MineInfoComparable
 
 /**
@@ -20,8 +21,7 @@ class EditBasicItem(
     var value: String? = value
         set(value) {
             field = value
-            // binding id of the value property
-            notifyPropertyChanged(62)
+            notifyPropertyChanged(BR.value)
         }
 
     override fun areContentsTheSame(newItem: MineInfoComparable): Boolean {
