@@ -10,6 +10,7 @@ import com.lanmevia.app.message.view.CustomConversationListFragment
 import com.lanmevia.app.widget.pop.InvitedBottomPop
 import com.lanmevia.baselib.AppConfig
 import com.lanmevia.baselib.http.api.ApiConfig
+import com.lanmevia.baselib.im.IMManager
 import com.lanmevia.baselib.im.model.CoinTipsMessage
 import com.lanmevia.baselib.im.model.ContactMessage
 import com.lanmevia.baselib.im.model.InvitationMessage
@@ -70,7 +71,7 @@ class ChatScreenTest {
         assertTrue(!shown(activity, R.id.tvBanned))
         AppConfig.bannedUntil.value = System.currentTimeMillis() + 60_000
         waitFor("notice shown") { shown(activity, R.id.tvBanned) }
-        val service = openChat("102")
+        val service = openChat(IMManager.SERVICE_ID)
         waitFor("service chat set up") { service.findViewById<View>(R.id.iv_chat_send)!!.hasOnClickListeners() }
         assertTrue(!shown(service, R.id.tvBanned))
         AppConfig.bannedUntil.value = null

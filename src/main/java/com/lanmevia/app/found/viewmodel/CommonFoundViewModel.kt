@@ -20,6 +20,7 @@ import com.lanmevia.baselib.http.RetrofitException
 import com.lanmevia.baselib.http.gson.GsonUtils
 import com.lanmevia.baselib.rx.RxHelper
 import com.lanmevia.baselib.utils.RouterUtils
+import com.lanmevia.baselib.utils.PrefKeys
 import com.lanmevia.baselib.utils.SpHelper
 import com.lanmevia.baselib.view.base.viewmodel.BaseViewModel
 import app.log.AppLogger
@@ -285,8 +286,8 @@ class CommonFoundViewModel(application: Application) : BaseViewModel(application
             type = this.foundType
         }
 
-        val mInviteData = ObservableBoolean(SpHelper.get("FOUND_INVITE_ALL_DATA", false))
-        val mInviteTCData = ObservableBoolean(SpHelper.get("FOUND_INVITE_TC_DATA", false))
+        val mInviteData = ObservableBoolean(SpHelper.get(PrefKeys.FOUND_INVITE_ALL_DATA, false))
+        val mInviteTCData = ObservableBoolean(SpHelper.get(PrefKeys.FOUND_INVITE_TC_DATA, false))
         AppLogger.i("类型是：："+type)
         AppLogger.i("类型是xy：："+mInviteData.get()+" ----- "+mInviteTCData.get())
 
@@ -302,7 +303,7 @@ class CommonFoundViewModel(application: Application) : BaseViewModel(application
                     loadMakePlay(1, AppConfig.location.longitude.toString(), AppConfig.location.latitude.toString())
                     // The stored flag is one-shot and is cleared after the call, whether or not
                     // canClick let the request through.
-                    SpHelper.put("FOUND_INVITE_ALL_DATA", false)
+                    SpHelper.put(PrefKeys.FOUND_INVITE_ALL_DATA, false)
                 }
             }
             "同城" -> {
@@ -311,7 +312,7 @@ class CommonFoundViewModel(application: Application) : BaseViewModel(application
                     otherPage.set(false)
                     yyPage.set(true)
                     loadMakePlay(2, AppConfig.location.longitude.toString(), AppConfig.location.latitude.toString())
-                    SpHelper.put("FOUND_INVITE_TC_DATA", false)
+                    SpHelper.put(PrefKeys.FOUND_INVITE_TC_DATA, false)
                 }
             }
         }

@@ -87,7 +87,7 @@ class UserListViewModel(app: Application) : BaseViewModel(app), UserItemCallback
                         userListLiveData.value = ApiResult.Failure(it.code, it.message)
                         ToastUtils.show(it.message)
                     } else {
-                        userListLiveData.value = ApiResult.Failure(-1, it.message)
+                        userListLiveData.value = ApiResult.Failure(RetrofitException.NETWORK_ERROR, it.message)
                         ToastUtils.show("网络错误")
                     }
                     // On a failed first page, rows already cached keep the content view instead of
@@ -131,7 +131,7 @@ class UserListViewModel(app: Application) : BaseViewModel(app), UserItemCallback
                         userListLiveData.value = ApiResult.Failure(it.code, it.message)
                         ToastUtils.show(it.message)
                     } else {
-                        userListLiveData.value = ApiResult.Failure(-1, it.message)
+                        userListLiveData.value = ApiResult.Failure(RetrofitException.NETWORK_ERROR, it.message)
                         ToastUtils.show("网络错误")
                     }
                     if (page == 1) {

@@ -3,6 +3,7 @@ package com.lanmevia.app.message.view
 import android.view.View
 import com.lanmevia.app.R
 import com.lanmevia.baselib.AppConfig
+import com.lanmevia.baselib.im.IMManager
 
 /**
  * Connects the chat input buttons once the conversation views exist; any button missing from the
@@ -43,8 +44,8 @@ class ChatViewsSetupRunnable(val activity: ConversationActivity) : Runnable {
                 voiceToggle?.performClick()
             }
         }
-        // Target id 102 gets no ban observer or banner.
-        if (ConversationActivity.getTargetId(activity) == "102") {
+        // The service account's chat gets no ban observer or banner.
+        if (ConversationActivity.getTargetId(activity) == IMManager.SERVICE_ID) {
             return
         }
 

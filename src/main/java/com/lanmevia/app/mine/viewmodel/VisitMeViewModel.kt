@@ -79,7 +79,7 @@ class VisitMeViewModel(app: Application) : BaseViewModel(app), UserItemCallback 
                 userListLiveData.value = ApiResult.Failure(it.code, it.message)
                 showError(it)
             } else {
-                userListLiveData.value = ApiResult.Failure(-1, it.message)
+                userListLiveData.value = ApiResult.Failure(RetrofitException.NETWORK_ERROR, it.message)
                 ToastUtils.show("网络错误")
             }
             // first page with nothing cached yet: show the error state
