@@ -190,9 +190,9 @@ fun DialogUtils.buildDataPickerView(context: Context, onDataSelectListener: OnTi
     val selectedDate: Calendar = Calendar.getInstance()
     selectedDate.time = Date()
     val startDate: Calendar = Calendar.getInstance()
-    // The lower bound is 100 years before the current year. With current year Y, the selectable
-    // years run from Y-100 to Y-18, which is 82 years.
-    startDate.set(selectedDate.get(Calendar.YEAR) - 100, 1, 1)
+    // The lower bound is 1 February, 100 years before the current year. With current year Y, the
+    // selectable years run from Y-100 to Y-18, which is 82 years.
+    startDate.set(selectedDate.get(Calendar.YEAR) - 100, Calendar.FEBRUARY, 1)
     val endDate: Calendar = Calendar.getInstance()
     // The upper bound is today's month and day, 18 years back. Because Calendar is lenient by
     // default, running this on 29 February gives a target year that is never a leap year (Y-18
@@ -213,9 +213,8 @@ fun DialogUtils.buildDataPickerView(context: Context, onDataSelectListener: OnTi
 
 
     val dialog = dataPickerView.dialog
-    // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the view spans the full width, wraps its
-    // content height and sits at the bottom.
-    val mParams = FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM)
+    // The view spans the full width, wraps its content height and sits at the bottom.
+    val mParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM)
     // Both side margins are zero, so the picker runs edge to edge.
     mParams.leftMargin = 0
     mParams.rightMargin = 0

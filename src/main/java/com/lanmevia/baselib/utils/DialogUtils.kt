@@ -244,10 +244,9 @@ object DialogUtils {
         val selectDate = Calendar.getInstance()
         val startDate = Calendar.getInstance()
         val endDate = Calendar.getInstance()
-        // Calendar months are zero-based, so the range is 2021-01-01 to 2040-12-31. set() leaves
-        // the current time of day in place.
-        startDate.set(2021, 0, 1)
-        endDate.set(2040, 11, 31)
+        // The range is 2021-01-01 to 2040-12-31. set() leaves the current time of day in place.
+        startDate.set(2021, Calendar.JANUARY, 1)
+        endDate.set(2040, Calendar.DECEMBER, 31)
 
         // With a null listener the picker still shows, but the chosen date is discarded.
         val pvTime = TimePickerBuilder(context) { date, v -> listener?.onTimeSelect(date, v) }.apply {
