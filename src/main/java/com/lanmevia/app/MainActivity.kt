@@ -83,7 +83,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding, BaseViewModel>() {
 
     companion object {
         const val REQUEST_LOCATION = 1
-        /** The main screen's pages, in tab order: each area puts its fragment here when it joins. */
+        /** The main screen's pages, in tab order. */
         val TABS = listOf(
             MainTab("首页") { com.lanmevia.app.home.view.HomeFragment() },
             MainTab("发现") { FoundFragment() },

@@ -48,11 +48,11 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
         LoginApi.getApi().login(phone, code).schedule().subscribe({ loggedIn.value = it }, { showError(it) }).addToDisposable()
     }
 
-    /** WeChat login: the project has no WeChat SDK, nothing in it says what this does. */
+    /** WeChat login: does nothing. */
     fun wxLogin() {
     }
 
-    /** QQ login: no QQ SDK either. */
+    /** QQ login: does nothing. */
     fun qqLogin() {
     }
 

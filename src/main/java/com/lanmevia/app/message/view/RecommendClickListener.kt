@@ -7,7 +7,6 @@ internal class RecommendClickListener(private val activity: ConversationActivity
     View.OnClickListener {
     override fun onClick(view: View) {
         view.visibility = View.VISIBLE
-        // Request code 100 must match the activity's result handling.
         RouterUtils.navigateForResult("/chat/recommend", activity, 100)
     }
 
