@@ -2,6 +2,8 @@ package com.lanmevia.app.widget.pop;
 
 import android.view.View;
 
+import org.aspectj.lang.JoinPoint;
+
 /**
  * The closure CheckTitleClickListener hands to SingleClickPlugin: the title switch advice itself.
  * Slot 0 holds the CheckTitleClickListener, slots 1–2 the View and JoinPoint; always returns null.
@@ -14,11 +16,7 @@ public class CheckTitleClickClosure extends org.aspectj.runtime.internal.AroundC
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = this.state;
-		{
-			CheckTitleClickListener ajc$this = (CheckTitleClickListener)state[0];
-			CheckTitleClickListener.updateGiftTitles(ajc$this, (View)state[1], (org.aspectj.lang.JoinPoint)state[2]);
-			return null;
-		}
+		CheckTitleClickListener.updateGiftTitles((CheckTitleClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+		return null;
 	}
 }

@@ -2,6 +2,8 @@ package com.lanmevia.app.widget.pop;
 
 import android.view.View;
 
+import org.aspectj.lang.JoinPoint;
+
 /**
  * Slots 0–2 of state hold the aspect, the clicked View and the JoinPoint; run always returns null.
  */
@@ -13,11 +15,7 @@ public class InvitedBottomPopClickAdvice extends org.aspectj.runtime.internal.Ar
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = this.state;
-		{
-			InvitedBottomPop.InvitedBottomPopClickAspect ajc$this = (InvitedBottomPop.InvitedBottomPopClickAspect)state[0];
-			InvitedBottomPop.InvitedBottomPopClickAspect.onClick(ajc$this, (View)state[1], (org.aspectj.lang.JoinPoint)state[2]);
-			return null;
-		}
+		InvitedBottomPop.InvitedBottomPopClickAspect.onClick((InvitedBottomPop.InvitedBottomPopClickAspect) state[0], (View) state[1], (JoinPoint) state[2]);
+		return null;
 	}
 }

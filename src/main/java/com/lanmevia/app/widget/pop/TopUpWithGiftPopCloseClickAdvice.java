@@ -2,6 +2,8 @@ package com.lanmevia.app.widget.pop;
 
 import android.view.View;
 
+import org.aspectj.lang.JoinPoint;
+
 /**
  * Same slot layout as the other click advice, but this one calls onCloseClick and may throw.
  */
@@ -13,11 +15,7 @@ public class TopUpWithGiftPopCloseClickAdvice extends org.aspectj.runtime.intern
 
 	@Override
 	public Object run(Object[] args) throws Throwable {
-		Object[] state = this.state;
-		{
-			TopUpWithGiftPop.TopUpWithGiftPopClickAspect ajc$this = (TopUpWithGiftPop.TopUpWithGiftPopClickAspect)state[0];
-			TopUpWithGiftPop.TopUpWithGiftPopClickAspect.onCloseClick(ajc$this, (View)state[1], (org.aspectj.lang.JoinPoint)state[2]);
-			return null;
-		}
+		TopUpWithGiftPop.TopUpWithGiftPopClickAspect.onCloseClick((TopUpWithGiftPop.TopUpWithGiftPopClickAspect) state[0], (View) state[1], (JoinPoint) state[2]);
+		return null;
 	}
 }

@@ -2,6 +2,8 @@ package com.lanmevia.app.widget.pop;
 
 import android.view.View;
 
+import org.aspectj.lang.JoinPoint;
+
 /**
  * Slots 0–2 of state hold the aspect, the clicked View and the JoinPoint; run ignores its args.
  */
@@ -13,11 +15,7 @@ public class TopUpWithGiftPopTopUpClickAdvice extends org.aspectj.runtime.intern
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = this.state;
-		{
-			TopUpWithGiftPop.TopUpWithGiftPopClickAspect ajc$this = (TopUpWithGiftPop.TopUpWithGiftPopClickAspect)state[0];
-			TopUpWithGiftPop.TopUpWithGiftPopClickAspect.onClick(ajc$this, (View)state[1], (org.aspectj.lang.JoinPoint)state[2]);
-			return null;
-		}
+		TopUpWithGiftPop.TopUpWithGiftPopClickAspect.onClick((TopUpWithGiftPop.TopUpWithGiftPopClickAspect) state[0], (View) state[1], (JoinPoint) state[2]);
+		return null;
 	}
 }

@@ -2,6 +2,8 @@ package com.lanmevia.app.widget.pop;
 
 import android.view.View;
 
+import org.aspectj.lang.JoinPoint;
+
 /**
  * Slots 0–2 of state hold the touch aspect, the View and the JoinPoint; run ignores its args.
  */
@@ -13,11 +15,7 @@ public class TopUpWithGiftPopTouchAdvice extends org.aspectj.runtime.internal.Ar
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = this.state;
-		{
-			TopUpWithGiftPop.TopUpWithGiftPopTouchAspect ajc$this = (TopUpWithGiftPop.TopUpWithGiftPopTouchAspect)state[0];
-			TopUpWithGiftPop.TopUpWithGiftPopTouchAspect.onTouch(ajc$this, (View)state[1], (org.aspectj.lang.JoinPoint)state[2]);
-			return null;
-		}
+		TopUpWithGiftPop.TopUpWithGiftPopTouchAspect.onTouch((TopUpWithGiftPop.TopUpWithGiftPopTouchAspect) state[0], (View) state[1], (JoinPoint) state[2]);
+		return null;
 	}
 }
