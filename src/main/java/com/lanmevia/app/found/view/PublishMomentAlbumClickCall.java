@@ -11,7 +11,7 @@ public class PublishMomentAlbumClickCall extends AroundClosure {
     }
 
     @Override
-    public Object run(Object[] strings) {
+    public Object run(Object[] args) {
         Object[] state = this.state;//获取当前的状态
         // Slots are fixed: 0 is the listener, 1 is the clicked view, 2 is the join point. A wrong
         // type throws ClassCastException.
