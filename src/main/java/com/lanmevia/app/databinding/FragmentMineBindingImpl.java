@@ -61,51 +61,51 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements OnCl
     @NonNull
     private final android.widget.ImageView ivLevel;
     @Nullable
-    private final android.view.View.OnClickListener clickListener148;
+    private final android.view.View.OnClickListener mCallback148;
     @Nullable
-    private final android.view.View.OnClickListener clickListener136;
+    private final android.view.View.OnClickListener mCallback136;
     @Nullable
-    private final android.view.View.OnClickListener clickListener144;
+    private final android.view.View.OnClickListener mCallback144;
     @Nullable
-    private final android.view.View.OnClickListener clickListener140;
+    private final android.view.View.OnClickListener mCallback140;
     @Nullable
-    private final android.view.View.OnClickListener clickListener152;
+    private final android.view.View.OnClickListener mCallback152;
     @Nullable
-    private final android.view.View.OnClickListener clickListener137;
+    private final android.view.View.OnClickListener mCallback137;
     @Nullable
-    private final android.view.View.OnClickListener clickListener149;
+    private final android.view.View.OnClickListener mCallback149;
     @Nullable
-    private final android.view.View.OnClickListener clickListener133;
+    private final android.view.View.OnClickListener mCallback133;
     @Nullable
-    private final android.view.View.OnClickListener clickListener145;
+    private final android.view.View.OnClickListener mCallback145;
     @Nullable
-    private final android.view.View.OnClickListener clickListener153;
+    private final android.view.View.OnClickListener mCallback153;
     @Nullable
-    private final android.view.View.OnClickListener clickListener141;
+    private final android.view.View.OnClickListener mCallback141;
     @Nullable
-    private final android.view.View.OnClickListener clickListener138;
+    private final android.view.View.OnClickListener mCallback138;
     @Nullable
-    private final android.view.View.OnClickListener clickListener146;
+    private final android.view.View.OnClickListener mCallback146;
     @Nullable
-    private final android.view.View.OnClickListener clickListener134;
+    private final android.view.View.OnClickListener mCallback134;
     @Nullable
-    private final android.view.View.OnClickListener clickListener142;
+    private final android.view.View.OnClickListener mCallback142;
     @Nullable
-    private final android.view.View.OnClickListener clickListener154;
+    private final android.view.View.OnClickListener mCallback154;
     @Nullable
-    private final android.view.View.OnClickListener clickListener150;
+    private final android.view.View.OnClickListener mCallback150;
     @Nullable
-    private final android.view.View.OnClickListener clickListener139;
+    private final android.view.View.OnClickListener mCallback139;
     @Nullable
-    private final android.view.View.OnClickListener clickListener135;
+    private final android.view.View.OnClickListener mCallback135;
     @Nullable
-    private final android.view.View.OnClickListener clickListener147;
+    private final android.view.View.OnClickListener mCallback147;
     @Nullable
-    private final android.view.View.OnClickListener clickListener155;
+    private final android.view.View.OnClickListener mCallback155;
     @Nullable
-    private final android.view.View.OnClickListener clickListener143;
+    private final android.view.View.OnClickListener mCallback143;
     @Nullable
-    private final android.view.View.OnClickListener clickListener151;
+    private final android.view.View.OnClickListener mCallback151;
 
     /**
      * Bits are 0x1 mineProfile, 0x2 globalSettingInfo, 0x4 mineSimpleInfo, 0x8 viewModel and 0x10
@@ -194,33 +194,33 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements OnCl
         this.view2.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener148 = new OnClickListener(this, 16);
-        // Each listener's source id is its field number minus 132; for example, clickListener136
+        mCallback148 = new OnClickListener(this, 16);
+        // Each listener's source id is its field number minus 132; for example, mCallback136
         // carries 4 and is attached to imageViewVipLabel. The id selects the case in
         // _internalCallbackOnClick, so renumbering one side without the other sends clicks to the
         // wrong handler.
-        clickListener136 = new OnClickListener(this, 4);
-        clickListener144 = new OnClickListener(this, 12);
-        clickListener140 = new OnClickListener(this, 8);
-        clickListener152 = new OnClickListener(this, 20);
-        clickListener137 = new OnClickListener(this, 5);
-        clickListener149 = new OnClickListener(this, 17);
-        clickListener133 = new OnClickListener(this, 1);
-        clickListener145 = new OnClickListener(this, 13);
-        clickListener153 = new OnClickListener(this, 21);
-        clickListener141 = new OnClickListener(this, 9);
-        clickListener138 = new OnClickListener(this, 6);
-        clickListener146 = new OnClickListener(this, 14);
-        clickListener134 = new OnClickListener(this, 2);
-        clickListener142 = new OnClickListener(this, 10);
-        clickListener154 = new OnClickListener(this, 22);
-        clickListener150 = new OnClickListener(this, 18);
-        clickListener139 = new OnClickListener(this, 7);
-        clickListener135 = new OnClickListener(this, 3);
-        clickListener147 = new OnClickListener(this, 15);
-        clickListener155 = new OnClickListener(this, 23);
-        clickListener143 = new OnClickListener(this, 11);
-        clickListener151 = new OnClickListener(this, 19);
+        mCallback136 = new OnClickListener(this, 4);
+        mCallback144 = new OnClickListener(this, 12);
+        mCallback140 = new OnClickListener(this, 8);
+        mCallback152 = new OnClickListener(this, 20);
+        mCallback137 = new OnClickListener(this, 5);
+        mCallback149 = new OnClickListener(this, 17);
+        mCallback133 = new OnClickListener(this, 1);
+        mCallback145 = new OnClickListener(this, 13);
+        mCallback153 = new OnClickListener(this, 21);
+        mCallback141 = new OnClickListener(this, 9);
+        mCallback138 = new OnClickListener(this, 6);
+        mCallback146 = new OnClickListener(this, 14);
+        mCallback134 = new OnClickListener(this, 2);
+        mCallback142 = new OnClickListener(this, 10);
+        mCallback154 = new OnClickListener(this, 22);
+        mCallback150 = new OnClickListener(this, 18);
+        mCallback139 = new OnClickListener(this, 7);
+        mCallback135 = new OnClickListener(this, 3);
+        mCallback147 = new OnClickListener(this, 15);
+        mCallback155 = new OnClickListener(this, 23);
+        mCallback143 = new OnClickListener(this, 11);
+        mCallback151 = new OnClickListener(this, 19);
         // Sets 0x10 so the first pass binds every view and attaches all listeners.
         invalidateAll();
     }
@@ -927,29 +927,29 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements OnCl
         // model changes, because each OnClickListener reaches mViewModel only at click time.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.editPhoto.setOnClickListener(this.clickListener147);
-            this.imageViewVipLabel.setOnClickListener(this.clickListener136);
-            this.ivHeader.setOnClickListener(this.clickListener134);
-            this.tvFollowNum.setOnClickListener(this.clickListener142);
-            this.ivEntranceArrow.setOnClickListener(this.clickListener155);
-            this.ivSettings.setOnClickListener(this.clickListener135);
-            this.tvLabel6.setOnClickListener(this.clickListener137);
-            this.textView10.setOnClickListener(this.clickListener141);
-            this.textView11.setOnClickListener(this.clickListener138);
-            this.textView12.setOnClickListener(this.clickListener140);
-            this.textView13.setOnClickListener(this.clickListener145);
-            this.textView14.setOnClickListener(this.clickListener144);
-            this.textView15.setOnClickListener(this.clickListener146);
-            this.textView8.setOnClickListener(this.clickListener139);
-            this.textView9.setOnClickListener(this.clickListener143);
-            this.tvBrowse.setOnClickListener(this.clickListener148);
-            this.tvCustomerService.setOnClickListener(this.clickListener154);
-            this.tvDataImport.setOnClickListener(this.clickListener153);
-            this.tvInviteFriend.setOnClickListener(this.clickListener150);
-            this.tvMineBrowser.setOnClickListener(this.clickListener152);
-            this.tvMoment.setOnClickListener(this.clickListener149);
-            this.tvTaskCenter.setOnClickListener(this.clickListener151);
-            this.view2.setOnClickListener(this.clickListener133);
+            this.editPhoto.setOnClickListener(this.mCallback147);
+            this.imageViewVipLabel.setOnClickListener(this.mCallback136);
+            this.ivHeader.setOnClickListener(this.mCallback134);
+            this.tvFollowNum.setOnClickListener(this.mCallback142);
+            this.ivEntranceArrow.setOnClickListener(this.mCallback155);
+            this.ivSettings.setOnClickListener(this.mCallback135);
+            this.tvLabel6.setOnClickListener(this.mCallback137);
+            this.textView10.setOnClickListener(this.mCallback141);
+            this.textView11.setOnClickListener(this.mCallback138);
+            this.textView12.setOnClickListener(this.mCallback140);
+            this.textView13.setOnClickListener(this.mCallback145);
+            this.textView14.setOnClickListener(this.mCallback144);
+            this.textView15.setOnClickListener(this.mCallback146);
+            this.textView8.setOnClickListener(this.mCallback139);
+            this.textView9.setOnClickListener(this.mCallback143);
+            this.tvBrowse.setOnClickListener(this.mCallback148);
+            this.tvCustomerService.setOnClickListener(this.mCallback154);
+            this.tvDataImport.setOnClickListener(this.mCallback153);
+            this.tvInviteFriend.setOnClickListener(this.mCallback150);
+            this.tvMineBrowser.setOnClickListener(this.mCallback152);
+            this.tvMoment.setOnClickListener(this.mCallback149);
+            this.tvTaskCenter.setOnClickListener(this.mCallback151);
+            this.view2.setOnClickListener(this.mCallback133);
         }
         // These three counts refresh on bit 0x1 or on a full rebind. They are written after the
         // listeners are attached, and that order has no effect on the result.
