@@ -5,7 +5,7 @@ import com.lanmevia.app.widget.pop.PopSupportKt;
 
 import org.aspectj.lang.JoinPoint;
 
-/** A click of the MomentDetailActivity screen, known only by its route, layout and closure: it runs through MomentDetailInitViewClickCall and does nothing more. */
+/** A click of the MomentDetailActivity screen: it runs through MomentDetailInitViewClickCall and does nothing more. */
 public class MomentDetailInitViewClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {

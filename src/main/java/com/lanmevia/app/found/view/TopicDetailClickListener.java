@@ -5,7 +5,7 @@ import com.lanmevia.app.widget.pop.PopSupportKt;
 
 import org.aspectj.lang.JoinPoint;
 
-/** A click of the TopicDetailActivity screen, known only by its route, layout and closure: it runs through TopicDetailClickCall and does nothing more. */
+/** A click of the TopicDetailActivity screen: it runs through TopicDetailClickCall and does nothing more. */
 public class TopicDetailClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
