@@ -153,7 +153,7 @@ class InviteMessageItemProvider :
         subscribe = RxHelper.applySchedulers<Any>(ApiManager.getInstance().sendInvitation(invitationId, status))
             .subscribe(
                 object : Consumer<Any?> {
-                    override fun accept(o: Any?) {
+                    override fun accept(result: Any?) {
                         // Only after the server call succeeds is the invitation deleted locally
                         // and a status message inserted in its place.
                         deleteNowMessage(model, message)
@@ -176,7 +176,7 @@ class InviteMessageItemProvider :
         return SpannableString("[邀请信息]")
     }
 
-    fun deleteNowMessage(uiMessage: UiMessage?, imessage: InvitationMessage?) {
+    fun deleteNowMessage(uiMessage: UiMessage?, invitation: InvitationMessage?) {
         // Deletes by local messageId. A null uiMessage passes null for every argument, and both
         // callbacks ignore the result.
         IMCenter.getInstance().deleteMessages(
@@ -184,16 +184,16 @@ class InviteMessageItemProvider :
             uiMessage?.targetId,
             uiMessage?.let { intArrayOf(uiMessage.messageId) },
             object : RongIMClient.ResultCallback<Boolean>() {
-                override fun onSuccess(p0: Boolean?) {}
+                override fun onSuccess(deleted: Boolean?) {}
 
-                override fun onError(p0: RongIMClient.ErrorCode?) {}
+                override fun onError(e: RongIMClient.ErrorCode?) {}
             }
         )
     }
 
     //在本地插入一条邀请状态消息
     fun onSendInvitationsStatus(
-        inviteType: Int?,
+        inviteStatus: Int?,
         targetUserId: String?,
         inviteMessage: InvitationMessage?,
         nickName: String?,
@@ -201,10 +201,10 @@ class InviteMessageItemProvider :
         onError: ((RongIMClient.ErrorCode?) -> Unit)? = null
     ) {
 
-        // A null inviteType becomes the string "null" through Kotlin's nullable toString, not an
+        // A null inviteStatus becomes the string "null" through Kotlin's nullable toString, not an
         // empty value.
         val msg = InvitationStatus.obtain(
-            inviteType.toString(),
+            inviteStatus.toString(),
             inviteMessage?.inviteType,
             inviteMessage?.text,
             nickName,
@@ -220,12 +220,12 @@ class InviteMessageItemProvider :
             Message.SentStatus.SENT,
             msg,
             object : RongIMClient.ResultCallback<Message?>() {
-                override fun onSuccess(p0: Message?) {
-                    onSuccess?.invoke(p0)
+                override fun onSuccess(message: Message?) {
+                    onSuccess?.invoke(message)
                 }
 
-                override fun onError(p0: RongIMClient.ErrorCode?) {
-                    onError?.invoke(p0)
+                override fun onError(e: RongIMClient.ErrorCode?) {
+                    onError?.invoke(e)
                 }
             })
     }
