@@ -17,7 +17,6 @@ import android.util.Log
 import android.view.View
 import android.widget.TextView
 import androidx.annotation.ColorInt
-import kotlin.jvm.internal.Ref
 
 /**
  * Collapses text to a line limit with a trailing "... endStr" suffix. Lines are measured at screen
@@ -228,12 +227,7 @@ object TextViewUtil {
                     .setSpan(imageSpan, 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
             }
             tv.text = spannableStringBuilder
-            // shared with the click listener, which may change them later
-            val isExpanded = Ref.BooleanRef()
-            isExpanded.element = false
-            val builderRef = Ref.ObjectRef<SpannableStringBuilder>()
-            builderRef.element = spannableStringBuilder
-            tv.setOnClickListener(CollapseClickListener(isExpanded, tv, builderRef, onCollapseClick, content, onSeeMoreClick))
+            tv.setOnClickListener(CollapseClickListener(tv, spannableStringBuilder, onCollapseClick, content, onSeeMoreClick))
             true
         } else {
             tv.text = content
