@@ -84,13 +84,13 @@ public abstract class ActivityHomeLocationBinding extends ViewDataBinding {
     public static ActivityHomeLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because activity_home_location is a binding layout mapped to this
         // class.
-        return ((ActivityHomeLocationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_home_location, root, attachToRoot, component));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_home_location, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityHomeLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((ActivityHomeLocationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_home_location, null, false, component));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_home_location, null, false, component);
     }
 
     @Deprecated

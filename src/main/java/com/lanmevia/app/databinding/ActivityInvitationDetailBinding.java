@@ -133,13 +133,13 @@ public abstract class ActivityInvitationDetailBinding extends ViewDataBinding {
     public static ActivityInvitationDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because activity_invitation_detail is a binding layout mapped to
         // this class.
-        return ((ActivityInvitationDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_invitation_detail, root, attachToRoot, component));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_invitation_detail, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityInvitationDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((ActivityInvitationDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_invitation_detail, null, false, component));
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_invitation_detail, null, false, component);
     }
 
     @Deprecated

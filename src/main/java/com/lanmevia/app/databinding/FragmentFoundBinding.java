@@ -88,7 +88,7 @@ public abstract class FragmentFoundBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFoundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentFoundBinding)inflateInternal(inflater, R.layout.fragment_found, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.fragment_found, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -96,6 +96,6 @@ public abstract class FragmentFoundBinding extends ViewDataBinding {
   public static FragmentFoundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attach, so the caller must add the returned root view itself.
-    return (FragmentFoundBinding)inflateInternal(inflater, R.layout.fragment_found, null, false, component);
+    return inflateInternal(inflater, R.layout.fragment_found, null, false, component);
   }
 }

@@ -78,7 +78,7 @@ public abstract class PopViewPrivateAlbumBinding extends ViewDataBinding {
   @NonNull
   public static PopViewPrivateAlbumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (PopViewPrivateAlbumBinding)inflateInternal(inflater, R.layout.pop_view_private_album, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.pop_view_private_album, root, attachToRoot, component);
   }
 
   @NonNull
@@ -92,6 +92,6 @@ public abstract class PopViewPrivateAlbumBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, layout_ attributes on the layout's root view are not applied until the view
     // is added to a parent.
-    return (PopViewPrivateAlbumBinding)inflateInternal(inflater, R.layout.pop_view_private_album, null, false, component);
+    return inflateInternal(inflater, R.layout.pop_view_private_album, null, false, component);
   }
 }
