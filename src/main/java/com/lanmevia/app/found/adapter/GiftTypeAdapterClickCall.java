@@ -12,7 +12,6 @@ public class GiftTypeAdapterClickCall extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = this.state;//获取当前的状态
         // The slot order is fixed: 0 is the listener, 1 is the clicked view, 2 is the join point.
         GiftTypeAdapterClickListener.onClickAroundBody((GiftTypeAdapterClickListener) state[0], (View) state[1], (JoinPoint) state[2]);//执行原始的点击逻辑
         return null;

@@ -12,7 +12,6 @@ public class PublishInvitationClickCall extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = this.state;//获取当前的状态
         // state must hold the listener, the clicked view and the join point, in that order.
         PublishInvitationClickListener.onClickAroundBody((PublishInvitationClickListener) state[0], (View) state[1], (JoinPoint) state[2]);//执行原始的点击逻辑
         return null;
