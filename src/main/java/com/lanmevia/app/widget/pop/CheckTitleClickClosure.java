@@ -3,12 +3,13 @@ package com.lanmevia.app.widget.pop;
 import android.view.View;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * The closure CheckTitleClickListener hands to SingleClickPlugin: the title switch advice itself.
  * Slot 0 holds the CheckTitleClickListener, slots 1–2 the View and JoinPoint; always returns null.
  */
-public class CheckTitleClickClosure extends org.aspectj.runtime.internal.AroundClosure {
+public class CheckTitleClickClosure extends AroundClosure {
 
 	public CheckTitleClickClosure(Object[] state) {
 		super(state);

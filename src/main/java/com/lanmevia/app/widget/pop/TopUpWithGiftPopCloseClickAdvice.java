@@ -3,11 +3,12 @@ package com.lanmevia.app.widget.pop;
 import android.view.View;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Same slot layout as the other click advice, but this one calls onCloseClick and may throw.
  */
-public class TopUpWithGiftPopCloseClickAdvice extends org.aspectj.runtime.internal.AroundClosure {
+public class TopUpWithGiftPopCloseClickAdvice extends AroundClosure {
 
 	public TopUpWithGiftPopCloseClickAdvice(Object[] state) {
 		super(state);

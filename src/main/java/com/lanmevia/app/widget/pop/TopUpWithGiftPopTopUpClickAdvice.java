@@ -3,11 +3,12 @@ package com.lanmevia.app.widget.pop;
 import android.view.View;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Slots 0–2 of state hold the aspect, the clicked View and the JoinPoint; run ignores its args.
  */
-public class TopUpWithGiftPopTopUpClickAdvice extends org.aspectj.runtime.internal.AroundClosure {
+public class TopUpWithGiftPopTopUpClickAdvice extends AroundClosure {
 
 	public TopUpWithGiftPopTopUpClickAdvice(Object[] state) {
 		super(state);

@@ -3,11 +3,12 @@ package com.lanmevia.app.widget.pop;
 import android.view.View;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Slots 0–2 of state hold the touch aspect, the View and the JoinPoint; run ignores its args.
  */
-public class TopUpWithGiftPopTouchAdvice extends org.aspectj.runtime.internal.AroundClosure {
+public class TopUpWithGiftPopTouchAdvice extends AroundClosure {
 
 	public TopUpWithGiftPopTouchAdvice(Object[] state) {
 		super(state);
