@@ -2,9 +2,10 @@ package com.lanmevia.app.message.view
 
 import android.graphics.Bitmap
 import android.widget.ImageView
+import com.bumptech.glide.request.target.BitmapImageViewTarget
 import com.lanmevia.baselib.widget.blurkit.BlurHelper
 
-class BlurredBackgroundTarget(private val background: ImageView, view: ImageView) : com.bumptech.glide.request.target.BitmapImageViewTarget(view) {
+class BlurredBackgroundTarget(private val background: ImageView, view: ImageView) : BitmapImageViewTarget(view) {
     override fun setResource(resource: Bitmap?) {
         // A null resource leaves the image unchanged.
         resource?.let {

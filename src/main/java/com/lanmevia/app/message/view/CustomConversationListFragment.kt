@@ -127,7 +127,7 @@ class CustomConversationListFragment : ConversationListFragment() {
     }
 
     class ExposureClickListener(private val fragment: CustomConversationListFragment) :
-        android.view.View.OnClickListener {
+        View.OnClickListener {
         override fun onClick(v: View) {
             // No dialog when the fragment is detached.
             val context = fragment.context ?: return
@@ -142,7 +142,7 @@ class CustomConversationListFragment : ConversationListFragment() {
         }
     }
 
-    class CloseNoticeClickListener(private val view: View) : android.view.View.OnClickListener {
+    class CloseNoticeClickListener(private val view: View) : View.OnClickListener {
         override fun onClick(v: View) {
             // Slides the bar 70 dp up out of sight but leaves it VISIBLE.
             view.findViewById<View>(R.id.bgNotice)
@@ -153,7 +153,7 @@ class CustomConversationListFragment : ConversationListFragment() {
     class OpenNoticeSettingsClickListener(
         private val fragment: CustomConversationListFragment,
         private val view: View
-    ) : android.view.View.OnClickListener {
+    ) : View.OnClickListener {
         override fun onClick(v: View) {
             view.findViewById<View>(R.id.bgNotice).animate().translationY(DensityUtil.dp2px(-70f).toFloat())
             // The bar hides even when no activity is attached and settings don't open.
@@ -161,20 +161,20 @@ class CustomConversationListFragment : ConversationListFragment() {
         }
     }
 
-    object TaskRouteClickListener : android.view.View.OnClickListener {
+    object TaskRouteClickListener : View.OnClickListener {
         override fun onClick(v: View?) {
             RouterUtils.navigate("/mine/task")
         }
     }
 
-    class HideCoinTipsClickListener(private val view: View) : android.view.View.OnClickListener {
+    class HideCoinTipsClickListener(private val view: View) : View.OnClickListener {
         override fun onClick(v: View) {
             view.findViewById<View>(R.id.ll_coin_tips).visibility =
                 View.GONE
         }
     }
 
-    class BannerClickListener(private val model: BannerModel) : android.view.View.OnClickListener {
+    class BannerClickListener(private val model: BannerModel) : View.OnClickListener {
         override fun onClick(v: View) {
             // A banner with no url does nothing on click.
             model.url?.let {

@@ -1,6 +1,7 @@
 package com.lanmevia.app.message.view
 
 import android.view.View
+import app.log.AppLogger
 import com.lanmevia.app.dialog.showInvitePop
 import com.lanmevia.app.found.model.InviteType
 import com.lanmevia.app.message.model.Gift
@@ -20,7 +21,7 @@ class InviteClickListener(private val activity: ConversationActivity) : View.OnC
         DialogUtils.showInvitePop(activity, inviteTypes, activity.viewModel.items,
             object : InvitedBottomPop.InviteSelectListener {
                 override fun onInviteSelected(inviteType: InviteType?, gift: Gift?, result: String?) {
-                    app.log.AppLogger.i("选择的类型邀约${GsonUtils.gson.toJson(inviteType)}||${GsonUtils.gson.toJson(gift)} || $result")
+                    AppLogger.i("选择的类型邀约${GsonUtils.gson.toJson(inviteType)}||${GsonUtils.gson.toJson(gift)} || $result")
                     // Type and gift are forwarded as received, null included; result is only
                     // logged.
                     activity.viewModel.sendInvite(inviteType, gift)
