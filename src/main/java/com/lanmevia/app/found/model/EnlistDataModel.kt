@@ -68,11 +68,11 @@ data class EnlistDataModel(
         } else false
     }
 
-    override fun isTheSameItem(item: UserItem): Boolean {
-        return if (item is EnlistDataModel) {
+    override fun isTheSameItem(newItem: UserItem): Boolean {
+        return if (newItem is EnlistDataModel) {
             // Item identity rests on nick alone, so two entries with equal nicks, or both null,
             // count as the same item.
-            return item.nick == nick
+            return newItem.nick == nick
         } else false
     }
 

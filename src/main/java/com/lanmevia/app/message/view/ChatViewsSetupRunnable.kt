@@ -35,10 +35,10 @@ class ChatViewsSetupRunnable(val activity: ConversationActivity) : Runnable {
 
         // When opened with isAudio, switch to voice input, but only while the press-to-speak
         // button is hidden.
-        val shouldClick = activity.intent.getBooleanExtra("isAudio", false)
+        val isAudio = activity.intent.getBooleanExtra("isAudio", false)
         val speechBtn = activity.findViewById<View>(R.id.press_to_speech_btn)
 
-        if (shouldClick) {
+        if (isAudio) {
             if (speechBtn.visibility == View.GONE) {
                 val voiceToggle = activity.findViewById<View>(R.id.input_panel_voice_toggle)
                 voiceToggle?.performClick()
