@@ -194,7 +194,7 @@ class PopupsTest {
         click(R.id.tvDone)
         assertEquals(listOf(TopicModel("2", "美食")), selected.value)
         var birthday: Date? = null
-        val picker = DialogUtils.buildDataPickerView(activity) { date, _ -> birthday = date }
+        val picker = DialogUtils.buildDatePickerView(activity) { date, _ -> birthday = date }
         picker.show()
         picker.dialog.window!!.decorView.withText("确定").performClick()
         val adult = Calendar.getInstance().apply { add(Calendar.YEAR, -18) }

@@ -186,7 +186,7 @@ fun DialogUtils.showViewPrivateAlbumPop(
             .show()
 }
 
-fun DialogUtils.buildDataPickerView(context: Context, onDataSelectListener: OnTimeSelectListener): TimePickerView {
+fun DialogUtils.buildDatePickerView(context: Context, onDateSelectListener: OnTimeSelectListener): TimePickerView {
     val selectedDate: Calendar = Calendar.getInstance()
     selectedDate.time = Date()
     val startDate: Calendar = Calendar.getInstance()
@@ -198,9 +198,9 @@ fun DialogUtils.buildDataPickerView(context: Context, onDataSelectListener: OnTi
     // default, running this on 29 February gives a target year that is never a leap year (Y-18
     // leaves remainder 2 when divided by 4), so the end date rolls over to 1 March.
     endDate.set(selectedDate.get(Calendar.YEAR) - 18, selectedDate.get(Calendar.MONTH), selectedDate.get(Calendar.DAY_OF_MONTH))
-    val dataPickerView = TimePickerBuilder(
+    val datePickerView = TimePickerBuilder(
             context,
-            onDataSelectListener
+            onDateSelectListener
     )
             .setType(booleanArrayOf(true, true, true, false, false, false))
             .isDialog(true)
@@ -212,13 +212,13 @@ fun DialogUtils.buildDataPickerView(context: Context, onDataSelectListener: OnTi
             .build()
 
 
-    val dialog = dataPickerView.dialog
+    val dialog = datePickerView.dialog
     // The view spans the full width, wraps its content height and sits at the bottom.
     val mParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM)
     // Both side margins are zero, so the picker runs edge to edge.
     mParams.leftMargin = 0
     mParams.rightMargin = 0
-    dataPickerView.dialogContainerLayout.layoutParams = mParams
+    datePickerView.dialogContainerLayout.layoutParams = mParams
 
 
     // The dialog's window can be null. The safe calls then skip the animation, gravity and dim
@@ -228,7 +228,7 @@ fun DialogUtils.buildDataPickerView(context: Context, onDataSelectListener: OnTi
     dialogWindow?.setGravity(Gravity.BOTTOM) //改成Bottom,底部显示
     // This dims what lies behind the picker to 20% black.
     dialogWindow?.setDimAmount(0.2f)
-    return dataPickerView
+    return datePickerView
 }
 
 /**

@@ -6,7 +6,7 @@ import android.net.Uri
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.lanmevia.app.R
 import com.lanmevia.app.databinding.ActivityRegisterBinding
-import com.lanmevia.app.dialog.buildDataPickerView
+import com.lanmevia.app.dialog.buildDatePickerView
 import com.lanmevia.app.login.viewmodel.RegisterViewModel
 import com.lanmevia.baselib.utils.DialogUtils
 import com.lanmevia.baselib.view.base.BindingBaseActivity
@@ -27,7 +27,7 @@ class RegisterActivity : BindingBaseActivity<ActivityRegisterBinding, RegisterVi
         model.loginAccount = intent.getStringExtra("mobile").orEmpty()
         model.msgCode = intent.getStringExtra("code").orEmpty()
         model.showTimePicker.observe(this) { show ->
-            if (show) DialogUtils.buildDataPickerView(this, OnTimeSelectListener { date, _ -> model.birthday.set(day(date)) }).show()
+            if (show) DialogUtils.buildDatePickerView(this, OnTimeSelectListener { date, _ -> model.birthday.set(day(date)) }).show()
         }
         model.registered.observe(this) { LoginActivity.enter(this, it) }
         SelectCityActivity.onPick = { model.selectyCity.set(it) }

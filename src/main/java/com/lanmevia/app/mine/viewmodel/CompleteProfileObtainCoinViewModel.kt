@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.lanmevia.app.api.LoginApi
-import com.lanmevia.app.dialog.buildDataPickerView
+import com.lanmevia.app.dialog.buildDatePickerView
 import com.lanmevia.app.login.view.SelectCityActivity
 import com.lanmevia.app.login.view.day
 import com.lanmevia.app.mine.model.IncompleteProfileModel
@@ -65,7 +65,7 @@ class CompleteProfileObtainCoinViewModel(application: Application) : BaseViewMod
         val context = view.context
         when (steps.getOrNull(step)) {
             "nick", "wechat" -> XPopup.Builder(context).asInputConfirm(profileTitle.get(), null, null, null, OnInputConfirmListener { fill(it) }).show()
-            "birthday" -> DialogUtils.buildDataPickerView(context, OnTimeSelectListener { date, _ -> fill(day(date)) }).show()
+            "birthday" -> DialogUtils.buildDatePickerView(context, OnTimeSelectListener { date, _ -> fill(day(date)) }).show()
             "city" -> {
                 SelectCityActivity.onPick = { fill(it) }
                 RouterUtils.navigate("/login/select_city")

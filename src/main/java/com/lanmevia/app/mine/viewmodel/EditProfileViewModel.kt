@@ -7,7 +7,7 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 import com.lanmevia.app.R
 import com.lanmevia.app.api.mineApi
-import com.lanmevia.app.dialog.buildDataPickerView
+import com.lanmevia.app.dialog.buildDatePickerView
 import com.lanmevia.app.dialog.showProfessPicker
 import com.lanmevia.app.dialog.showRecordAudioPop
 import com.lanmevia.app.dialog.showTagPicker
@@ -47,7 +47,7 @@ class EditProfileViewModel(application: Application) : BaseViewModel(application
         if (!item.edit) return
         val context = view.context
         when {
-            item.column == "birthday" -> DialogUtils.buildDataPickerView(context) { date, _ ->
+            item.column == "birthday" -> DialogUtils.buildDatePickerView(context) { date, _ ->
                 item.value = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(date)
             }.show()
             item.column == "profession" -> mineApi.getProfessions().schedule().subscribe({
