@@ -5,7 +5,7 @@ import com.lanmevia.app.widget.pop.PopSupportKt;
 
 import org.aspectj.lang.JoinPoint;
 
-/** A click of the MomentDetailActivity screen: it runs through MomentDetailLetClickCall and does nothing more. */
+/** A click listener of the MomentDetailActivity screen that no view uses: it runs through MomentDetailLetClickCall and does nothing more. */
 public class MomentDetailLetClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {

@@ -5,7 +5,7 @@ import com.lanmevia.app.widget.pop.PopSupportKt;
 
 import org.aspectj.lang.JoinPoint;
 
-/** A click of the MomentDetailActivity screen: it runs through MomentDetailObserverClickCall and does nothing more. */
+/** A click listener of the MomentDetailActivity screen that no view uses: it runs through MomentDetailObserverClickCall and does nothing more. */
 public class MomentDetailObserverClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {

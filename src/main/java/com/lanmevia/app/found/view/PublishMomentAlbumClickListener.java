@@ -5,7 +5,7 @@ import com.lanmevia.app.widget.pop.PopSupportKt;
 
 import org.aspectj.lang.JoinPoint;
 
-/** A click of the PublishMomentActivity screen: it runs through PublishMomentAlbumClickCall and does nothing more. */
+/** A click listener of the PublishMomentActivity screen that no view uses: it runs through PublishMomentAlbumClickCall and does nothing more. */
 public class PublishMomentAlbumClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {

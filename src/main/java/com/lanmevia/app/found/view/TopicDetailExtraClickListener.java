@@ -5,7 +5,7 @@ import com.lanmevia.app.widget.pop.PopSupportKt;
 
 import org.aspectj.lang.JoinPoint;
 
-/** A click of the TopicDetailActivity screen: it runs through TopicDetailExtraClickCall and does nothing more. */
+/** A click listener of the TopicDetailActivity screen that no view uses: it runs through TopicDetailExtraClickCall and does nothing more. */
 public class TopicDetailExtraClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
