@@ -277,7 +277,7 @@ object DialogUtils {
     class PositiveClickListener constructor(
         private val positiveBtn: String,
         private val dialog: AlertDialog,
-        private val positiveCallback: (() -> Unit)? ,
+        private val positiveCallback: (() -> Unit)?,
     ) : View.OnClickListener {
         override fun onClick(v: View?) {
             // The dialog is dismissed before the callback runs, so a callback can open another

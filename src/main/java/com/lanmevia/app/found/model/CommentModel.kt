@@ -3,8 +3,8 @@ package com.lanmevia.app.found.model
 import android.graphics.Color
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
-import com.lanmevia.app.BR
 import com.google.gson.annotations.SerializedName
+import com.lanmevia.app.BR
 import com.lanmevia.baselib.UserSessionManager
 import com.lanmevia.baselib.view.base.ItemDiffable
 

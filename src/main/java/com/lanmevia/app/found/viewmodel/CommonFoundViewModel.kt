@@ -19,8 +19,8 @@ import com.lanmevia.baselib.AppConfig
 import com.lanmevia.baselib.http.RetrofitException
 import com.lanmevia.baselib.http.gson.GsonUtils
 import com.lanmevia.baselib.rx.RxHelper
-import com.lanmevia.baselib.utils.RouterUtils
 import com.lanmevia.baselib.utils.PrefKeys
+import com.lanmevia.baselib.utils.RouterUtils
 import com.lanmevia.baselib.utils.SpHelper
 import com.lanmevia.baselib.view.base.viewmodel.BaseViewModel
 import app.log.AppLogger
