@@ -12,15 +12,14 @@ import com.lxj.xpopup.interfaces.OnSelectListener
 object XPopup {
     class Builder(private val context: Context) {
         private var dismissOnTouchOutside: Boolean? = null
-        private var viewMode: Boolean? = null
 
         fun dismissOnTouchOutside(dismissOnTouchOutside: Boolean) = apply { this.dismissOnTouchOutside = dismissOnTouchOutside }
 
-        fun isViewMode(viewMode: Boolean) = apply { this.viewMode = viewMode }
+        // Nothing in the stand-in reads a view mode, so the setting is not kept.
+        fun isViewMode(viewMode: Boolean) = this
 
         fun <T : BasePopupView> asCustom(pop: T): T = pop.also { p ->
             dismissOnTouchOutside?.let { p.popupInfo.isDismissOnTouchOutside = it }
-            viewMode?.let { p.popupInfo.isViewMode = it }
         }
 
         fun asInputConfirm(

@@ -15,17 +15,12 @@ class Matisse private constructor(private val activity: Activity) {
 }
 
 class SelectionCreator internal constructor(private val activity: Activity, private val mimeTypes: Set<MimeType>) {
-    private var maxSelectable = 1
-    private var spanCount = 3
-    private var engine: ImageEngine? = null
-
-    fun maxSelectable(maxSelectable: Int) = apply { this.maxSelectable = maxSelectable }
-    fun spanCount(spanCount: Int) = apply { this.spanCount = spanCount }
-    fun imageEngine(engine: ImageEngine) = apply { this.engine = engine }
+    // The system picker lays out and loads its own images, so the grid and the engine go unused.
+    fun spanCount(spanCount: Int) = this
+    fun imageEngine(engine: ImageEngine) = this
     fun forResult(requestCode: Int) {
         val intent = Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE)
             .putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes.map { it.type }.toTypedArray())
-            .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, maxSelectable > 1)
         activity.startActivityForResult(intent, requestCode)
     }
 }

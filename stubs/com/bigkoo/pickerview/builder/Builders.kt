@@ -1,4 +1,5 @@
-// Stand-in for the Android-PickerView library (not served): builders of the options and time pickers.
+// Stand-in for the Android-PickerView library (not served): builders of the options and time pickers. Wheel styling that
+// the stand-in's plain wheels do not draw (centre colour and label, visible count, spacing, gradient) is taken and ignored.
 package com.bigkoo.pickerview.builder
 
 import android.content.Context
@@ -19,12 +20,12 @@ class OptionsPickerBuilder(private val context: Context, private val listener: O
     fun setTitleText(text: String) = apply { options.titleText = text }
     fun setSubCalSize(size: Int) = apply { options.subCalSize = size }
     fun setTitleSize(size: Int) = apply { options.titleSize = size }
-    fun setTextColorCenter(color: Int) = apply { options.textColorCenter = color }
+    fun setTextColorCenter(color: Int) = this
     fun setTitleColor(color: Int) = apply { options.titleColor = color }
     fun setSubmitColor(color: Int) = apply { options.submitColor = color }
     fun setCancelColor(color: Int) = apply { options.cancelColor = color }
     fun setContentTextSize(size: Int) = apply { options.contentSize = size }
-    fun isCenterLabel(centerLabel: Boolean) = apply { options.isCenterLabel = centerLabel }
+    fun isCenterLabel(centerLabel: Boolean) = this
     fun setOutSideCancelable(cancelable: Boolean) = apply { options.outSideCancelable = cancelable }
     fun isRestoreItem(restoreItem: Boolean) = apply { options.isRestoreItem = restoreItem }
     fun isDialog(dialog: Boolean) = apply { options.isDialog = dialog }
@@ -51,15 +52,15 @@ class TimePickerBuilder(private val context: Context, private val listener: OnTi
     fun setTitleText(text: String) = apply { options.titleText = text }
     fun setSubCalSize(size: Int) = apply { options.subCalSize = size }
     fun setTitleSize(size: Int) = apply { options.titleSize = size }
-    fun setTextColorCenter(color: Int) = apply { options.textColorCenter = color }
+    fun setTextColorCenter(color: Int) = this
     fun setTitleColor(color: Int) = apply { options.titleColor = color }
     fun setSubmitColor(color: Int) = apply { options.submitColor = color }
     fun setCancelColor(color: Int) = apply { options.cancelColor = color }
     fun setContentTextSize(size: Int) = apply { options.contentSize = size }
-    fun isCenterLabel(centerLabel: Boolean) = apply { options.isCenterLabel = centerLabel }
+    fun isCenterLabel(centerLabel: Boolean) = this
     fun isDialog(dialog: Boolean) = apply { options.isDialog = dialog }
-    fun setItemVisibleCount(count: Int) = apply { options.itemsVisibleCount = count }
-    fun setLineSpacingMultiplier(multiplier: Float) = apply { options.lineSpacingMultiplier = multiplier }
-    fun isAlphaGradient(alphaGradient: Boolean) = apply { options.isAlphaGradient = alphaGradient }
+    fun setItemVisibleCount(count: Int) = this
+    fun setLineSpacingMultiplier(multiplier: Float) = this
+    fun isAlphaGradient(alphaGradient: Boolean) = this
     fun build() = TimePickerView(context, options, listener, type, start, end, date, labels)
 }

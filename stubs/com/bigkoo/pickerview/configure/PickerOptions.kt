@@ -10,14 +10,9 @@ class PickerOptions {
     var submitColor = Color.BLUE
     var cancelColor = Color.BLUE
     var titleColor = Color.BLACK
-    var textColorCenter = Color.BLACK
     var subCalSize = 17
     var titleSize = 18
     var contentSize = 18
-    var isCenterLabel = false
-    var itemsVisibleCount = 11
-    var lineSpacingMultiplier = 1.6f
-    var isAlphaGradient = false
     var outSideCancelable = true
     var isRestoreItem = false
     var isDialog = false

@@ -14,7 +14,6 @@ import android.widget.FrameLayout
 class PopupInfo {
     // Whether a touch outside the popup's content dismisses it.
     var isDismissOnTouchOutside = true
-    var isViewMode = false
 }
 
 abstract class BasePopupView(context: Context, gravity: Int = Gravity.CENTER) : FrameLayout(context) {
