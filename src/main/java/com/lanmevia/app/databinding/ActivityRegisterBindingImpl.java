@@ -513,7 +513,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         // setViewModel cannot null it between the check and the call. With no view model, the
         // click does nothing.
         switch(sourceId) {
-            // Fired by ivMan, which passes 2 to selectSex. ivFemale, in case 2, passes 1.
+            // Fired by ivMan, which passes 1 (male) to selectSex. ivFemale, in case 2, passes 2 (female).
             case 1: {
                     // localize variables for thread safety
                     // viewModel
@@ -527,7 +527,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
                     if (viewModelJavaLangObjectNull) {
 
 
-                        viewModel.selectSex(2);
+                        viewModel.selectSex(1);
                     }
                 break;
             }
@@ -544,7 +544,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
                     if (viewModelJavaLangObjectNull) {
 
 
-                        viewModel.selectSex(1);
+                        viewModel.selectSex(2);
                     }
                 break;
             }

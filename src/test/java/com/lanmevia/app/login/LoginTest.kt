@@ -95,13 +95,13 @@ class LoginTest {
         val b = activity.getBinding()!!
         val model = activity.getViewModel()
         b.ivMan.performClick()
-        idleUntil { b.username.text.startsWith("甜心女孩") }
-        assertTrue(model.headUrl.get()!!.contains("avatar/female_"))
+        idleUntil { b.username.text.startsWith("阳光男孩") }
+        assertTrue(model.headUrl.get()!!.contains("avatar/male_"))
         // 换一个 gives another of the server's nicknames
         val first = b.username.text.toString()
         b.root.withText("换一个")!!.performClick()
         ShadowLooper.idleMainLooper()
-        assertTrue(b.username.text.startsWith("甜心女孩") && b.username.text.toString() != first)
+        assertTrue(b.username.text.startsWith("阳光男孩") && b.username.text.toString() != first)
         // the avatar from the gallery, uploaded and served back
         b.image.performClick()
         val picked = File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(1, 2, 3, 0, -1)) }
@@ -111,7 +111,7 @@ class LoginTest {
         // another sex reloads the defaults and keeps the uploaded avatar
         val uploaded = model.headUrl.get()
         b.ivFemale.performClick()
-        idleUntil { b.username.text.startsWith("阳光男孩") }
+        idleUntil { b.username.text.startsWith("甜心女孩") }
         assertEquals(uploaded, model.headUrl.get())
         b.birthday.performClick()
         ShadowLooper.idleMainLooper()
@@ -130,7 +130,7 @@ class LoginTest {
         idleUntil { UserSessionManager.getToken().isNotEmpty() }
         val user = UserStore.users.values.single { it["mobile"] == phone }
         assertEquals(listOf("avatar", "birthday", "city", "invite", "mobile", "nick", "sex", "stature", "user_id", "wechat", "weight"), user.keys.sorted())
-        assertEquals(listOf("1", "上海", "wx_1", "INV1", uploaded), listOf(user["sex"], user["city"], user["wechat"], user["invite"], user["avatar"]))
+        assertEquals(listOf("2", "上海", "wx_1", "INV1", uploaded), listOf(user["sex"], user["city"], user["wechat"], user["invite"], user["avatar"]))
         assertEquals(user["user_id"], UserSessionManager.getUserId())
         assertEquals(MainActivity::class.java.name, started(activity).component!!.className)
         assertTrue(activity.isFinishing)
